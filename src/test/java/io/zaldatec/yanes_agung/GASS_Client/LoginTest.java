@@ -1,0 +1,126 @@
+package io.zaldatec.yanes_agung.GASS_Client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import backend.BackendServer;
+import com.google.appinventor.components.runtime.TextBox;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private BackendServer server;
+
+    @Before
+    public void startBackend() {
+        server = Screens.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private static void type(TextBox box, String text) {
+        ((EditText) box.getView()).setText(text);
+    }
+
+    private sc_login tapLogin(String id, String password) throws Exception {
+        sc_login login = (sc_login) Screens.launch();
+        type(login.tb_iduser, id);
+        type(login.tb_password, password);
+        login.bt_login.getView().performClick();
+        return login;
+    }
+
+    private static String notice(sc_login login) {
+        return ((TextView) login.lb_notif.getView()).getText().toString();
+    }
+
+    @Test
+    public void launcherOpensTheLoginScreen() throws Exception {
+        sc_login login = (sc_login) Screens.launch();
+        String shown = Screens.describe(login);
+        String[] expected = {"Welcome", "[image]", "GASS Client", "Silahkan Login",
+            "[text box: \"\" hint \"Masukkan ID Client\"]", "[text box: \"\" hint \"Masukkan Password\"]", "Login"};
+        int from = 0;
+        for (String line : expected) {
+            int at = shown.indexOf(line, from);
+            assertTrue(line + " in order in\n" + shown, at >= 0);
+            from = at + line.length();
+        }
+        assertTrue(((ImageView) login.Image1.getView()).getDrawable() != null);
+        for (TextBox box : new TextBox[] {login.tb_iduser, login.tb_password}) {
+            GradientDrawable shape = (GradientDrawable) box.getView().getBackground();
+            assertEquals(0xFFFFFFFF, shadowOf(shape).getLastSetColor());
+            assertEquals(0xFFFF0000, shadowOf(shape).getStrokeColor());
+        }
+    }
+
+    @Test
+    public void rightPasswordOpensTheMenu() throws Exception {
+        sc_login login = tapLogin("17", "rahasia");
+        assertTrue(Screens.waitFor(login::isFinishing));
+        assertTrue(server.requests.contains("login_client.php idclient=17"));
+        String stored = login.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("username", null);
+        assertEquals("17", stored);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(sc_menu.class.getName(), next.getComponent().getClassName());
+        assertEquals("17", next.getStringExtra("startValue"));
+    }
+
+    @Test
+    public void wrongPasswordSaysSo() throws Exception {
+        sc_login login = tapLogin("17", "salah");
+        assertTrue(Screens.waitFor(() -> !notice(login).equals("Silahkan Login")));
+        assertEquals("ID Personil/Password Anda Salah, Silahkan Ulangi !", notice(login));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void replyOtherThan200IsANetworkProblem() throws Exception {
+        HttpServer missing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        missing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        missing.start();
+        try {
+            System.setProperty("web.origin", "http://127.0.0.1:" + missing.getAddress().getPort());
+            sc_login login = tapLogin("17", "rahasia");
+            assertTrue(Screens.waitFor(() -> !notice(login).equals("Silahkan Login")));
+            assertEquals("Jaringan Anda Bermasalah, Silahkan Coba Lagi", notice(login));
+        } finally {
+            missing.stop(0);
+        }
+    }
+
+    @Test
+    public void failedConnectionIsShownAndFiresNoGotText() throws Exception {
+        int port = server.port();
+        server.stop();
+        System.setProperty("web.origin", "http://127.0.0.1:" + port);
+        sc_login login = tapLogin("17", "rahasia");
+        assertTrue(Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("login_client.php"));
+        assertEquals("Silahkan Login", notice(login));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}

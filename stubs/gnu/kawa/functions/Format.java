@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: Scheme's format, for the ~A directive.
+package gnu.kawa.functions;
+
+public class Format {
+
+    // args[0] is the format; each ~A in it takes the next of the other args.
+    public static String formatToString(int column, Object... args) {
+        String format = String.valueOf(args[0]);
+        StringBuilder out = new StringBuilder();
+        int next = 1;
+        for (int i = 0; i < format.length(); i++) {
+            char c = format.charAt(i);
+            if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+                out.append(next < args.length ? String.valueOf(args[next++]) : "");
+                i++;
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
+}
