@@ -210,8 +210,9 @@ public class runtime extends ModuleBody {
         Object[] values = ((LList) args).toArray();
         Object rest = types;
         for (int i = 0; i < values.length; i++, rest = ((Pair) rest).getCdr()) {
-            values[i] = coerce(values[i], ((Pair) rest).getCar());
-            if (values[i] instanceof Symbol) {
+            Object type = ((Pair) rest).getCar();
+            values[i] = coerce(values[i], type);
+            if (type.toString().equals("component") && values[i] instanceof Symbol) {
                 values[i] = lookupComponent(values[i]);
             }
         }
