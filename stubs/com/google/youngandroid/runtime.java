@@ -228,8 +228,8 @@ public class runtime extends ModuleBody {
                     BigDecimal number = toNumber(value);
                     return number.stripTrailingZeros().scale() <= 0 ? number.toBigInteger().toString() : value.toString();
                 }
-                if (value == null || value instanceof String || value instanceof CharSequence
-                        || value instanceof Boolean || value instanceof Symbol) {
+                if (value == null || value instanceof CharSequence || value instanceof Boolean
+                        || value instanceof Symbol) {
                     return value == null ? "" : value.toString();
                 }
                 break;

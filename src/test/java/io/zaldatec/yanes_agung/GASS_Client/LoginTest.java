@@ -12,12 +12,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import backend.BackendServer;
 import com.google.appinventor.components.runtime.TextBox;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() {
-        server = Screens.startBackend();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Backend backend = new Screens.Backend();
 
     private static void type(TextBox box, String text) {
         ((EditText) box.getView()).setText(text);
@@ -77,7 +66,7 @@ public class LoginTest {
     public void rightPasswordOpensTheMenu() throws Exception {
         sc_login login = tapLogin("17", "rahasia");
         assertTrue(Screens.waitFor(login::isFinishing));
-        assertTrue(server.requests.contains("login_client.php idclient=17"));
+        assertTrue(backend.server.requests.contains("login_client.php idclient=17"));
         String stored = login.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("username", null);
         assertEquals("17", stored);
         Intent next = shadowOf(login).getNextStartedActivity();
@@ -114,8 +103,8 @@ public class LoginTest {
 
     @Test
     public void failedConnectionIsShownAndFiresNoGotText() throws Exception {
-        int port = server.port();
-        server.stop();
+        int port = backend.server.port();
+        backend.server.stop();
         System.setProperty("web.origin", "http://127.0.0.1:" + port);
         sc_login login = tapLogin("17", "rahasia");
         assertTrue(Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));

@@ -8,14 +8,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
-import backend.BackendServer;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +22,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    private BackendServer server;
-
-    @Before
-    public void startBackend() {
-        server = Screens.startBackend();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+    @Rule
+    public final Screens.Backend backend = new Screens.Backend();
 
     // Opens the menu as the login screen does, with the client ID as start value.
     private static sc_menu openMenu(String id) throws Exception {
@@ -51,7 +40,7 @@ public class MenuTest {
         sc_menu menu = openMenu("17");
         assertTrue(Screens.waitFor(() -> text(menu.lb_user).equals("PT Sinar Jaya")));
         assertEquals("17", text(menu.lb_id));
-        assertTrue(server.requests.contains("select_userclient.php idclient=17"));
+        assertTrue(backend.server.requests.contains("select_userclient.php idclient=17"));
     }
 
     @Test

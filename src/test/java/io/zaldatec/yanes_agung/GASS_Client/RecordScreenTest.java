@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import backend.BackendServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
@@ -22,8 +21,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -33,7 +31,8 @@ import org.robolectric.shadows.ShadowLog;
 // The jobs that sc_absensi and sc_patroli share: load the client and its locations, pick a
 // location and the dates, see the records of the back end, and go back to the menu.
 public abstract class RecordScreenTest {
-    private BackendServer server;
+    @Rule
+    public final Screens.Backend backend = new Screens.Backend();
 
     abstract Class<? extends Form> screenClass();
 
@@ -41,16 +40,6 @@ public abstract class RecordScreenTest {
 
     // Title / subtitle of the records at location 5 from 2026/12/01 to 2026/12/10.
     abstract String[] recordsInRange();
-
-    @Before
-    public void startBackend() {
-        server = Screens.startBackend();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
 
     // Opens the screen as the menu does, with the client ID as start value.
     private Form open(String id) throws Exception {
@@ -103,8 +92,8 @@ public abstract class RecordScreenTest {
     }
 
     private boolean answered() {
-        synchronized (server.requests) {
-            return server.requests.stream().anyMatch(r -> r.startsWith(queryEndpoint()));
+        synchronized (backend.server.requests) {
+            return backend.server.requests.stream().anyMatch(r -> r.startsWith(queryEndpoint()));
         }
     }
 
@@ -128,8 +117,8 @@ public abstract class RecordScreenTest {
                 shadowOf(locations).getItems());
         assertEquals("PT Sinar Jaya", text(screen, "lb_user"));
         assertEquals("17", text(screen, "lb_id"));
-        assertEquals("select_userclient.php idclient=17", server.requests.get(0));
-        assertEquals("select_lokasi_client.php idclient=17", server.requests.get(1));
+        assertEquals("select_userclient.php idclient=17", backend.server.requests.get(0));
+        assertEquals("select_lokasi_client.php idclient=17", backend.server.requests.get(1));
     }
 
     @Test
@@ -166,7 +155,7 @@ public abstract class RecordScreenTest {
         assertEquals("2026/12/01", text(screen, "lb_dari"));
         assertEquals("2026/12/10", text(screen, "lb_sampai"));
         assertTrue(Screens.waitFor(this::answered));
-        assertTrue(server.requests.contains(queryEndpoint() + " idlokasi=5&tgldari=2026/12/01&tglsampai=2026/12/10"));
+        assertTrue(backend.server.requests.contains(queryEndpoint() + " idlokasi=5&tgldari=2026/12/01&tglsampai=2026/12/10"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import backend.BackendServer;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,6 +26,21 @@ public class Screens {
         BackendServer server = BackendServer.start(0, Paths.get("stubs/backend/backend-data.txt"));
         System.setProperty("web.origin", "http://127.0.0.1:" + server.port());
         return server;
+    }
+
+    // The stand-in for the length of one test.
+    public static class Backend extends ExternalResource {
+        public BackendServer server;
+
+        @Override
+        protected void before() {
+            server = startBackend();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     // Launches the activity the manifest names MAIN/LAUNCHER, as Android does.
