@@ -1,16 +1,9 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances. The only
+// module looked up is the runtime, through its $instance, so nothing reads the registry.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
 
     public static void register(Object module) {
-        instances.put(module.getClass().getName(), module);
-    }
-
-    public static Object find(String className) {
-        return instances.get(className);
     }
 }

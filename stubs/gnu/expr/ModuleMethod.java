@@ -2,8 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
@@ -11,7 +9,6 @@ public class ModuleMethod extends Procedure {
     public Object name;
     // Minimum argument count + maximum * 4096; a negative maximum takes any number.
     public int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -20,8 +17,8 @@ public class ModuleMethod extends Procedure {
         this.numArgs = numArgs;
     }
 
+    // Properties such as the source location are for debuggers; nothing here reads them.
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
@@ -40,11 +37,6 @@ public class ModuleMethod extends Procedure {
     }
 
     @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
     public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         return module.apply4(this, arg1, arg2, arg3, arg4);
     }
@@ -56,7 +48,6 @@ public class ModuleMethod extends Procedure {
                 case 0: return apply0();
                 case 1: return apply1(args[0]);
                 case 2: return apply2(args[0], args[1]);
-                case 3: return apply3(args[0], args[1], args[2]);
                 case 4: return apply4(args[0], args[1], args[2], args[3]);
                 default: break;
             }

@@ -107,9 +107,6 @@ public class runtime extends ModuleBody {
     }
 
     public static Object yailForEach(Object procedure, Object list) throws Throwable {
-        if (!(list instanceof LList)) {
-            throw new YailRuntimeError("The second argument to foreach is not a list: " + list, "Bad list argument");
-        }
         for (Object item : ((LList) list).toArray()) {
             ((Procedure) procedure).apply1(item);
         }
@@ -210,11 +207,7 @@ public class runtime extends ModuleBody {
         Object[] values = ((LList) args).toArray();
         Object rest = types;
         for (int i = 0; i < values.length; i++, rest = ((Pair) rest).getCdr()) {
-            Object type = ((Pair) rest).getCar();
-            values[i] = coerce(values[i], type);
-            if (type.toString().equals("component") && values[i] instanceof Symbol) {
-                values[i] = lookupComponent(values[i]);
-            }
+            values[i] = coerce(values[i], ((Pair) rest).getCar());
         }
         return values;
     }
@@ -258,7 +251,7 @@ public class runtime extends ModuleBody {
                 }
                 break;
             case "component":
-                if (value instanceof Component || value instanceof Symbol) {
+                if (value instanceof Component) {
                     return value;
                 }
                 break;

@@ -31,12 +31,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
-    }
-
     // Declares and builds the screen's components; each screen defines it.
     public void $define() {
     }

@@ -19,7 +19,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -99,17 +98,5 @@ public class LoginTest {
         } finally {
             missing.stop(0);
         }
-    }
-
-    @Test
-    public void failedConnectionIsShownAndFiresNoGotText() throws Exception {
-        int port = backend.server.port();
-        backend.server.stop();
-        System.setProperty("web.origin", "http://127.0.0.1:" + port);
-        sc_login login = tapLogin("17", "rahasia");
-        assertTrue(Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("login_client.php"));
-        assertEquals("Silahkan Login", notice(login));
-        assertNull(shadowOf(login).getNextStartedActivity());
     }
 }

@@ -150,17 +150,12 @@ public abstract class RecordScreenTest {
     }
 
     @Test
-    public void pickingTheDatesSendsTheQuery() throws Exception {
+    public void pickingTheDatesShowsOnlyTheRecordsOfTheLocationAndDates() throws Exception {
         Form screen = query(12, 1, 12, 10);
         assertEquals("2026/12/01", text(screen, "lb_dari"));
         assertEquals("2026/12/10", text(screen, "lb_sampai"));
         assertTrue(Screens.waitFor(this::answered));
         assertTrue(backend.server.requests.contains(queryEndpoint() + " idlokasi=5&tgldari=2026/12/01&tglsampai=2026/12/10"));
-    }
-
-    @Test
-    public void showsOnlyTheRecordsOfTheLocationAndDates() throws Exception {
-        Form screen = query(12, 1, 12, 10);
         assertTrue(Screens.waitFor(() -> {
             try {
                 return rows(screen).size() == recordsInRange().length;

@@ -1,15 +1,10 @@
 // Stand-in for App Inventor's PermissionException: an action needs a permission not granted.
+// No component here throws it; the screens catch it.
 package com.google.appinventor.components.runtime.errors;
 
 public class PermissionException extends RuntimeException {
-    private final String permissionNeeded;
-
-    public PermissionException(String permissionNeeded) {
-        super("Permission needed: " + permissionNeeded);
-        this.permissionNeeded = permissionNeeded;
-    }
 
     public String getPermissionNeeded() {
-        return permissionNeeded;
+        return getMessage();
     }
 }
