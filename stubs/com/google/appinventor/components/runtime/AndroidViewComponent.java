@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view in its
 // container. Width and Height: -1 automatic, -2 fill parent, -1000 - N is N percent of the
-// screen, other values pixels.
+// screen, other values pixels. Fill parent along the container's direction takes the room
+// that the other components leave; across it, the view matches the container.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -45,9 +46,18 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     private void layout() {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
         params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
         params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+        boolean vertical = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+        params.weight = 0;
+        if (vertical && height == -2) {
+            params.height = 0;
+            params.weight = 1;
+        } else if (!vertical && width == -2) {
+            params.width = 0;
+            params.weight = 1;
+        }
         view.setLayoutParams(params);
     }
 

@@ -30,9 +30,9 @@ public class Label extends AndroidViewComponent {
         textView.setTypeface(textView.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
-    // A font file among the app's assets.
+    // A font file among the app's assets, in the style already set (bold).
     public void FontTypefaceImport(String asset) {
-        textView.setTypeface(Typeface.createFromAsset(form.getAssets(), asset));
+        textView.setTypeface(Typeface.createFromAsset(form.getAssets(), asset), textView.getTypeface().getStyle());
     }
 
     public void TextAlignment(int alignment) {

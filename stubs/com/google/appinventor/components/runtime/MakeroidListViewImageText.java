@@ -1,8 +1,10 @@
-// Stand-in for Kodular's list view with image and text: rows of a picture, a title and a subtitle.
+// Stand-in for Kodular's list view with image and text: rows of a picture, a title and a subtitle,
+// in a ScrollView, so the list scrolls within the room it gets.
 package com.google.appinventor.components.runtime;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import java.util.List;
 
@@ -10,9 +12,10 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
     private final LinearLayout rows;
 
     public MakeroidListViewImageText(ComponentContainer container) {
-        super(container, new LinearLayout(container.$form()));
-        rows = (LinearLayout) view;
+        super(container, new ScrollView(container.$form()));
+        rows = new LinearLayout(form);
         rows.setOrientation(LinearLayout.VERTICAL);
+        ((ScrollView) view).addView(rows);
     }
 
     // Appends a row from [image, title, subtitle].

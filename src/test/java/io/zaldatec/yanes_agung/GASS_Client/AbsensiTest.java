@@ -20,6 +20,6 @@ public class AbsensiTest extends RecordScreenTest {
     @Override
     String[] recordsInRange() {
         return new String[] {"Budi - Masuk / 2026/12/01 07:55", "Budi - Masuk / 2026/12/03 07:58",
-            "Budi - Pulang / 2026/12/03 17:02", "Andi - Masuk / 2026/12/10 07:50"};
+            "Budi - Pulang / 2026/12/03 17:02", "Budi - Masuk / 2026/12/05 07:54", "Andi - Masuk / 2026/12/10 07:50"};
     }
 }

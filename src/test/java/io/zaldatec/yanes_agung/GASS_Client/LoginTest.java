@@ -12,6 +12,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextBox;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -19,7 +20,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+// Native graphics, so that text takes the room it takes on a phone.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @Rule
@@ -54,6 +58,10 @@ public class LoginTest {
             from = at + line.length();
         }
         assertTrue(((ImageView) login.Image1.getView()).getDrawable() != null);
+        assertFalse(login.getActionBar().isShowing());
+        for (AndroidViewComponent part : new AndroidViewComponent[] {login.tb_iduser, login.tb_password, login.bt_login}) {
+            assertTrue(Screens.bounds(part.getView()) + " inside the screen", Screens.onScreen(part.getView()));
+        }
         for (TextBox box : new TextBox[] {login.tb_iduser, login.tb_password}) {
             GradientDrawable shape = (GradientDrawable) box.getView().getBackground();
             assertEquals(0xFFFFFFFF, shadowOf(shape).getLastSetColor());

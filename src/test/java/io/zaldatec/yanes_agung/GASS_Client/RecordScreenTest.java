@@ -10,7 +10,9 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,12 +26,15 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 // The jobs that sc_absensi and sc_patroli share: load the client and its locations, pick a
-// location and the dates, see the records of the back end, and go back to the menu.
+// location and the dates, see the records of the back end, and go back to the menu. Native
+// graphics, so that text takes the room it takes on a phone.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class RecordScreenTest {
     @Rule
     public final Screens.Backend backend = new Screens.Backend();
@@ -97,8 +102,13 @@ public abstract class RecordScreenTest {
         }
     }
 
+    // The rows of the record list, inside its ScrollView.
+    private static ViewGroup rowList(Form screen) throws Exception {
+        return (ViewGroup) ((ViewGroup) component(screen, "lv_absen").getView()).getChildAt(0);
+    }
+
     private static List<String> rows(Form screen) throws Exception {
-        ViewGroup list = (ViewGroup) component(screen, "lv_absen").getView();
+        ViewGroup list = rowList(screen);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             ViewGroup row = (ViewGroup) list.getChildAt(i);
@@ -116,6 +126,7 @@ public abstract class RecordScreenTest {
         assertArrayEquals(new CharSequence[] {"5|Gudang Utama", "6|Kantor Pusat", "7|Pos Gerbang"},
                 shadowOf(locations).getItems());
         assertEquals("PT Sinar Jaya", text(screen, "lb_user"));
+        assertTrue(((TextView) component(screen, "lb_user").getView()).getTypeface().isBold());
         assertEquals("17", text(screen, "lb_id"));
         assertEquals("select_userclient.php idclient=17", backend.server.requests.get(0));
         assertEquals("select_lokasi_client.php idclient=17", backend.server.requests.get(1));
@@ -164,6 +175,15 @@ public abstract class RecordScreenTest {
             }
         }));
         assertEquals(List.of(recordsInRange()), rows(screen));
+        // Each row, scrolled to in the list, lies inside the screen below the date cards.
+        ViewGroup list = (ViewGroup) component(screen, "lv_absen").getView();
+        int cardsBottom = Screens.bounds(component(screen, "bt_dari").getView()).bottom;
+        for (int i = 0; i < rowList(screen).getChildCount(); i++) {
+            View row = rowList(screen).getChildAt(i);
+            list.requestChildRectangleOnScreen(rowList(screen), new Rect(0, row.getTop(), row.getWidth(), row.getBottom()), true);
+            assertTrue(Screens.bounds(row) + " on screen below " + cardsBottom,
+                    Screens.onScreen(row) && Screens.bounds(row).top >= cardsBottom);
+        }
     }
 
     @Test

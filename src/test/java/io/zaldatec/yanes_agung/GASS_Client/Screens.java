@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,6 +68,20 @@ public class Screens {
             Thread.sleep(20);
         }
         return false;
+    }
+
+    // Where a view lies on the screen.
+    public static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    // True when the view has a height and lies wholly inside the screen.
+    public static boolean onScreen(View view) {
+        View screen = view.getRootView();
+        Rect at = bounds(view);
+        return at.height() > 0 && new Rect(0, 0, screen.getWidth(), screen.getHeight()).contains(at);
     }
 
     // What the screen shows, a line a view, indented by depth.
