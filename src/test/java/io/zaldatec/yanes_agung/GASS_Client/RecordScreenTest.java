@@ -176,11 +176,12 @@ public abstract class RecordScreenTest {
         }));
         assertEquals(List.of(recordsInRange()), rows(screen));
         // Each row, scrolled to in the list, lies inside the screen below the date cards.
-        ViewGroup list = (ViewGroup) component(screen, "lv_absen").getView();
+        ViewGroup rows = rowList(screen);
         int cardsBottom = Screens.bounds(component(screen, "bt_dari").getView()).bottom;
-        for (int i = 0; i < rowList(screen).getChildCount(); i++) {
-            View row = rowList(screen).getChildAt(i);
-            list.requestChildRectangleOnScreen(rowList(screen), new Rect(0, row.getTop(), row.getWidth(), row.getBottom()), true);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            ((ViewGroup) rows.getParent()).requestChildRectangleOnScreen(rows,
+                    new Rect(0, row.getTop(), row.getWidth(), row.getBottom()), true);
             assertTrue(Screens.bounds(row) + " on screen below " + cardsBottom,
                     Screens.onScreen(row) && Screens.bounds(row).top >= cardsBottom);
         }
