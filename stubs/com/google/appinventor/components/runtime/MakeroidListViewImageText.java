@@ -18,6 +18,11 @@ public class MakeroidListViewImageText extends AndroidViewComponent {
         ((ScrollView) view).addView(rows);
     }
 
+    // Removes every row.
+    public void Clear() {
+        rows.removeAllViews();
+    }
+
     // Appends a row from [image, title, subtitle].
     public void AddItemFromList(List<?> item) {
         LinearLayout row = new LinearLayout(form);

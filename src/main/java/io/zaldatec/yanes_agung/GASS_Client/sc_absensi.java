@@ -314,6 +314,7 @@ public class sc_absensi extends Form implements Runnable {
    static final SimpleSymbol VAR_ITEM;
    static final PairWithPosition ABSEN_FIELDS_SPLIT_TYPES;
    static final SimpleSymbol ADD_ITEM_FROM_LIST;
+   static final SimpleSymbol CLEAR;
    static final SimpleSymbol VAR_LV;
    static final PairWithPosition ITEM_THIRD_SELECT_TYPES;
    static final PairWithPosition ITEM_FIRST_SELECT_TYPES;
@@ -453,6 +454,7 @@ public class sc_absensi extends Form implements Runnable {
                SOURCE_PATH, 1479493);
          VAR_LV = (SimpleSymbol) new SimpleSymbol("$lv").readResolve();
          ADD_ITEM_FROM_LIST = (SimpleSymbol) new SimpleSymbol("AddItemFromList").readResolve();
+         CLEAR = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
          TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          ABSEN_FIELDS_SPLIT_TYPES = PairWithPosition.make(TYPE_TEXT,
                PairWithPosition.make(TYPE_TEXT, LList.Empty, SOURCE_PATH, 1479262),
@@ -1591,10 +1593,10 @@ public class sc_absensi extends Form implements Runnable {
    }
 
    /**
-    * Handles the reply to the attendance query. On 200, an empty body is logged as "Absen Masih
-    * Kosong" through Notifier1.LogInfo. A non-empty body is split into rows, each added to
-    * lv_absen by absenItemProc. Nothing clears lv_absen first, so each query appends its rows to
-    * those already shown. A non-200 status returns an empty Values and changes nothing.
+    * Handles the reply to the attendance query. On 200, lv_absen is cleared of the previous
+    * query's rows, then an empty body is logged as "Absen Masih Kosong" through Notifier1.LogInfo.
+    * A non-empty body is split into rows, each added to lv_absen by absenItemProc. A non-200
+    * status returns an empty Values and changes nothing.
     */
    public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
       runtime.sanitizeComponentData(url);
@@ -1604,6 +1606,7 @@ public class sc_absensi extends Form implements Runnable {
       runtime.setThisForm();
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable") : code, HTTP_OK), WEB3_CODE_EQUAL_TYPES, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(LV_ABSEN, CLEAR, LList.Empty, LList.Empty);
          // The empty check comes first, so an empty reply is logged rather than being passed to
          // the row split.
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VAR_RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable") : content, ""), WEB3_CONTENT_EQUAL_TYPES, "=") != Boolean.FALSE) {

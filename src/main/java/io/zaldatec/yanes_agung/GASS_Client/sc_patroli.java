@@ -173,6 +173,7 @@ public class sc_patroli extends Form implements Runnable {
    static final PairWithPosition Lit207;
    static final PairWithPosition Lit206;
    static final PairWithPosition Lit205;
+   static final SimpleSymbol Lit228;
    static final SimpleSymbol Lit204;
    static final SimpleSymbol Lit203;
    static final SimpleSymbol Lit4;
@@ -548,6 +549,7 @@ public class sc_patroli extends Form implements Runnable {
          // messages built by the handlers.
          Lit204 = (SimpleSymbol)(new SimpleSymbol("$lv")).readResolve();
          Lit203 = (SimpleSymbol)(new SimpleSymbol("AddItemFromList")).readResolve();
+         Lit228 = (SimpleSymbol)(new SimpleSymbol("Clear")).readResolve();
          Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          Lit202 = PairWithPosition.make(Lit4,
                PairWithPosition.make(Lit4, LList.Empty,
@@ -1974,9 +1976,10 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * On status 200, an empty body is reported as "Absen Masih Kosong" through Notifier1.LogInfo.
-    * Any other body is split on "|||" into rows, and each row goes through buildAbsenItemProc,
-    * which adds one lv_absen entry per row. A reply that is not 200 changes nothing.
+    * On status 200, lv_absen is cleared of the previous query's rows, then an empty body is
+    * reported as "Absen Masih Kosong" through Notifier1.LogInfo. Any other body is split on "|||"
+    * into rows, and each row goes through buildAbsenItemProc, which adds one lv_absen entry per
+    * row. A reply that is not 200 changes nothing.
     */
    public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
       runtime.sanitizeComponentData(url);
@@ -1990,6 +1993,7 @@ public class sc_patroli extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable")
             : code, Lit174), Lit196, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit161, Lit228, LList.Empty, LList.Empty);
          // The content check is computed once and shared by the empty test and the split.
          boolean contentUnbound = content instanceof Package;
          // Only an exact empty string counts as empty. A body holding just spaces goes on to the
@@ -2006,8 +2010,7 @@ public class sc_patroli extends Form implements Runnable {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Lit176), " is not bound in the current context"),
                   "Unbound Variable") : content, "|||"), Lit200, "split");
-            // yailForEach applies the procedure to each row in order. Rows are added to whatever
-            // lv_absen already holds; nothing in this handler removes earlier entries.
+            // yailForEach applies the procedure to each row in order.
             result = runtime.yailForEach(buildAbsenItemProc,
                   name instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -119,6 +119,14 @@ public abstract class RecordScreenTest {
         return rows;
     }
 
+    private static boolean hasRows(Form screen) {
+        try {
+            return !rows(screen).isEmpty();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void loadsTheClientAndItsLocations() throws Exception {
         Form screen = open("17");
@@ -187,13 +195,22 @@ public abstract class RecordScreenTest {
         }
     }
 
+    // Each query's reply replaces the rows shown; a reply with no records is logged and leaves
+    // the list empty.
     @Test
-    public void noRecordsIsLoggedAndAddsNothing() throws Exception {
+    public void aNewQueryReplacesTheRecordsShown() throws Exception {
+        Form screen = query(12, 1, 12, 10);
+        assertTrue(Screens.waitFor(() -> hasRows(screen)));
         ShadowLog.clear();
-        Form screen = query(11, 1, 11, 15);
+        pickDate(screen, "bt_dari", 2026, 11, 1);
+        pickDate(screen, "bt_sampai", 2026, 11, 15);
         assertTrue(Screens.waitFor(() -> ShadowLog.getLogsForTag("Notifier").stream()
                 .anyMatch(log -> log.msg.equals("Absen Masih Kosong"))));
-        assertTrue(rows(screen).isEmpty());
+        assertEquals(List.of(), rows(screen));
+        pickDate(screen, "bt_dari", 2026, 12, 1);
+        pickDate(screen, "bt_sampai", 2026, 12, 10);
+        assertTrue(Screens.waitFor(() -> hasRows(screen)));
+        assertEquals(List.of(recordsInRange()), rows(screen));
     }
 
     @Test
