@@ -886,8 +886,11 @@ public class sc_login extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"),
                     "Unbound Variable") : content;
-            // The server answers with the expected password; compare it with the entered one.
-            if (runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedContent, runtime.getProperty$1(Lit19, Lit22)),
+            // The server answers with the expected password; compare it with the entered one. An
+            // empty answer (no such client) matches no password, not even an empty one.
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(checkedContent, ""),
+                    Lit120, "=") != Boolean.FALSE
+                    && runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedContent, runtime.getProperty$1(Lit19, Lit22)),
                     Lit116, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit108, Lit117,
                         LList.list2("username", runtime.getProperty$1(Lit15, Lit22)), Lit118);

@@ -81,13 +81,16 @@ public class LoginTest {
         assertEquals("17", next.getStringExtra("startValue"));
     }
 
+    // A wrong password, and an empty one for a client the server doesn't know (empty reply).
     @Test
     public void wrongPasswordSaysSo() throws Exception {
-        sc_login login = tapLogin("17", "salah");
-        assertTrue(Screens.waitFor(() -> !notice(login).equals("Silahkan Login")));
-        assertEquals("ID Personil/Password Anda Salah, Silahkan Ulangi !", notice(login));
-        assertNull(shadowOf(login).getNextStartedActivity());
-        assertFalse(login.isFinishing());
+        for (String[] typed : new String[][] {{"17", "salah"}, {"", ""}}) {
+            sc_login login = tapLogin(typed[0], typed[1]);
+            assertTrue(Screens.waitFor(() -> !notice(login).equals("Silahkan Login")));
+            assertEquals("ID Personil/Password Anda Salah, Silahkan Ulangi !", notice(login));
+            assertNull(shadowOf(login).getNextStartedActivity());
+            assertFalse(login.isFinishing());
+        }
     }
 
     @Test
