@@ -16,76 +16,76 @@ public class sc_login$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17: // *the-null-value*
-                return sc_login.lambda2();
+                return sc_login.theNullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19: // form properties
-                return sc_login.lambda3();
+                return sc_login.setFormProperties();
             case 20:
                 return $main.sc_login$Initialize();
             case 21: // Vertical_Arrangement1, REPL
-                return sc_login.lambda4();
+                return sc_login.verticalArrangement1Props();
             case 22: // Vertical_Arrangement1, compiled
-                return sc_login.lambda5();
+                return sc_login.verticalArrangement1PropsCompiled();
             case 23: // Space1_copy, REPL
-                return sc_login.lambda6();
+                return sc_login.space1CopyProps();
             case 24: // Space1_copy, compiled
-                return sc_login.lambda7();
+                return sc_login.space1CopyPropsCompiled();
             case 25: // Label1, REPL
-                return sc_login.lambda8();
+                return sc_login.label1Props();
             case 26: // Label1, compiled
-                return sc_login.lambda9();
+                return sc_login.label1PropsCompiled();
             case 27: // Image1, REPL
-                return sc_login.lambda10();
+                return sc_login.image1Props();
             case 28: // Image1, compiled
-                return sc_login.lambda11();
+                return sc_login.image1PropsCompiled();
             case 29: // Label2, REPL
-                return sc_login.lambda12();
+                return sc_login.label2Props();
             case 30: // Label2, compiled
-                return sc_login.lambda13();
+                return sc_login.label2PropsCompiled();
             case 31: // Space1_copy1, REPL
-                return sc_login.lambda14();
+                return sc_login.space1Copy1Props();
             case 32: // Space1_copy1, compiled
-                return sc_login.lambda15();
+                return sc_login.space1Copy1PropsCompiled();
             case 33: // lb_notif, REPL
-                return sc_login.lambda16();
+                return sc_login.lbNotifProps();
             case 34: // lb_notif, compiled
-                return sc_login.lambda17();
+                return sc_login.lbNotifPropsCompiled();
             case 35: // Space1_copy2, REPL
-                return sc_login.lambda18();
+                return sc_login.space1Copy2Props();
             case 36: // Space1_copy2, compiled
-                return sc_login.lambda19();
+                return sc_login.space1Copy2PropsCompiled();
             case 37: // tb_iduser, REPL
-                return sc_login.lambda20();
+                return sc_login.tbIduserProps();
             case 38: // tb_iduser, compiled
-                return sc_login.lambda21();
+                return sc_login.tbIduserPropsCompiled();
             case 39: // Space1_copy3, REPL
-                return sc_login.lambda22();
+                return sc_login.space1Copy3Props();
             case 40: // Space1_copy3, compiled
-                return sc_login.lambda23();
+                return sc_login.space1Copy3PropsCompiled();
             case 41: // tb_password, REPL
-                return sc_login.lambda24();
+                return sc_login.tbPasswordProps();
             case 42: // tb_password, compiled
-                return sc_login.lambda25();
+                return sc_login.tbPasswordPropsCompiled();
             case 43: // Space1_copy4, REPL
-                return sc_login.lambda26();
+                return sc_login.space1Copy4Props();
             case 44: // Space1_copy4, compiled
-                return sc_login.lambda27();
+                return sc_login.space1Copy4PropsCompiled();
             case 45: // bt_login, REPL
-                return sc_login.lambda28();
+                return sc_login.btLoginProps();
             case 46: // bt_login, compiled
-                return sc_login.lambda29();
+                return sc_login.btLoginPropsCompiled();
             case 47:
                 return $main.bt_login$Click();
             case 48: // Label3, REPL
-                return sc_login.lambda30();
+                return sc_login.label3Props();
             case 49: // Label3, compiled
-                return sc_login.lambda31();
+                return sc_login.label3PropsCompiled();
             case 50: // Space1, REPL
-                return sc_login.lambda32();
+                return sc_login.space1Props();
             case 51: // Space1, compiled
-                return sc_login.lambda33();
+                return sc_login.space1PropsCompiled();
             default:
                 return super.apply0(method);
         }

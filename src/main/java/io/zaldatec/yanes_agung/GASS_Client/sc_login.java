@@ -54,183 +54,183 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class sc_login extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
+    static ModuleMethod nullValueInit;
+    static ModuleMethod image1Compiled;
+    static ModuleMethod label2Repl;
+    static ModuleMethod label2Compiled;
+    static ModuleMethod space1Copy1Repl;
+    static ModuleMethod space1Copy1Compiled;
+    static ModuleMethod lbNotifRepl;
+    static ModuleMethod lbNotifCompiled;
+    static ModuleMethod space1Copy2Repl;
+    static ModuleMethod space1Copy2Compiled;
+    static ModuleMethod tbIduserRepl;
+    static ModuleMethod formSetup;
+    static ModuleMethod tbIduserCompiled;
+    static ModuleMethod space1Copy3Repl;
+    static ModuleMethod space1Copy3Compiled;
+    static ModuleMethod tbPasswordRepl;
+    static ModuleMethod tbPasswordCompiled;
+    static ModuleMethod space1Copy4Repl;
+    static ModuleMethod space1Copy4Compiled;
+    static ModuleMethod btLoginRepl;
+    static ModuleMethod btLoginCompiled;
+    static ModuleMethod label3Repl;
+    static ModuleMethod verticalArrangement1Repl;
+    static ModuleMethod label3Compiled;
+    static ModuleMethod space1Repl;
+    static ModuleMethod space1Compiled;
+    static ModuleMethod verticalArrangement1Compiled;
+    static ModuleMethod space1CopyRepl;
+    static ModuleMethod space1CopyCompiled;
+    static ModuleMethod label1Repl;
+    static ModuleMethod label1Compiled;
+    static ModuleMethod image1Repl;
     public static sc_login sc_login;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit121;
-    static final PairWithPosition Lit120;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit119;
-    static final PairWithPosition Lit118;
-    static final SimpleSymbol Lit117;
-    static final PairWithPosition Lit116;
-    static final SimpleSymbol Lit115;
-    static final PairWithPosition Lit114;
-    static final IntNum Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final IntNum Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final PairWithPosition Lit97;
-    static final PairWithPosition Lit96;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final IntNum Lit90;
-    static final SimpleSymbol Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final IntNum Lit86;
-    static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit83;
-    static final FString Lit82;
-    static final FString Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final FString Lit78;
-    static final IntNum Lit77;
-    static final FString Lit76;
-    static final FString Lit75;
-    static final IntNum Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final FString Lit67;
-    static final SimpleSymbol Lit66;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final FString Lit58;
-    static final FString Lit57;
-    static final IntNum Lit56;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final FString Lit51;
-    static final SimpleSymbol Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final IntNum Lit45;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit43;
-    static final IntNum Lit42;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit40;
-    static final FString Lit39;
-    static final FString Lit38;
-    static final SimpleSymbol Lit37;
-    static final FString Lit36;
-    static final FString Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final FString Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit8;
-    static final PairWithPosition Lit21;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit18;
-    static final IntNum Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol TYPE_COMPONENT;
+    static final SimpleSymbol TYPE_ANY;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final FString NOTIFIER1_CLASS;
+    static final SimpleSymbol NOTIFIER1;
+    static final FString NOTIFIER1_CLASS_REPL;
+    static final FString DECORATION1_CLASS;
+    static final FString DECORATION1_CLASS_REPL;
+    static final SimpleSymbol GOT_TEXT;
+    static final SimpleSymbol WEB1_GOT_TEXT;
+    static final PairWithPosition NOT_EQUAL_TYPES;
+    static final SimpleSymbol TYPE_TEXT;
+    static final PairWithPosition OPEN_SCREEN_TYPES;
+    static final PairWithPosition STORE_VALUE_TYPES;
+    static final SimpleSymbol STORE_VALUE;
+    static final PairWithPosition PASSWORD_EQUAL_TYPES;
+    static final SimpleSymbol VAR_RESPONSE_CONTENT;
+    static final PairWithPosition WEB1_CODE_EQUAL_TYPES;
+    static final IntNum HTTP_OK;
+    static final SimpleSymbol VAR_RESPONSE_CODE;
+    static final FString WEB1_CLASS;
+    static final FString WEB1_CLASS_REPL;
+    static final FString TINY_DB1_CLASS;
+    static final SimpleSymbol TINY_DB1;
+    static final FString TINY_DB1_CLASS_REPL;
+    static final FString SPACE1_CLASS;
+    static final SimpleSymbol SPACE1;
+    static final FString SPACE1_CLASS_REPL;
+    static final FString LABEL3_CLASS;
+    static final IntNum LABEL3_TEXT_COLOR;
+    static final SimpleSymbol LABEL3;
+    static final FString LABEL3_CLASS_REPL;
+    static final SimpleSymbol CLICK;
+    static final SimpleSymbol BT_LOGIN_CLICK;
+    static final PairWithPosition LOGIN_POST_TYPES;
+    static final PairWithPosition LOGIN_QUERY_JOIN_TYPES;
+    static final SimpleSymbol POST_TEXT;
+    static final SimpleSymbol URL;
+    static final SimpleSymbol WEB1;
+    static final FString BT_LOGIN_CLASS;
+    static final IntNum BT_LOGIN_WIDTH;
+    static final IntNum BT_LOGIN_HEIGHT;
+    static final SimpleSymbol FULL_CLICKABLE;
+    static final IntNum BT_LOGIN_CORNER_RADIUS;
+    static final SimpleSymbol CORNER_RADIUS;
+    static final IntNum BT_LOGIN_BACKGROUND;
+    static final IntNum NUM_2;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final SimpleSymbol BT_LOGIN;
+    static final FString BT_LOGIN_CLASS_REPL;
+    static final FString SPACE1_COPY4_CLASS;
+    static final SimpleSymbol SPACE1_COPY4;
+    static final FString SPACE1_COPY4_CLASS_REPL;
+    static final FString TB_PASSWORD_CLASS;
+    static final IntNum TB_PASSWORD_WIDTH;
+    static final FString TB_PASSWORD_CLASS_REPL;
+    static final FString SPACE1_COPY3_CLASS;
+    static final IntNum SPACE1_COPY3_HEIGHT;
+    static final SimpleSymbol SPACE1_COPY3;
+    static final FString SPACE1_COPY3_CLASS_REPL;
+    static final FString TB_IDUSER_CLASS;
+    static final IntNum TB_IDUSER_WIDTH;
+    static final SimpleSymbol HINT;
+    static final FString TB_IDUSER_CLASS_REPL;
+    static final FString SPACE1_COPY2_CLASS;
+    static final SimpleSymbol SPACE1_COPY2;
+    static final FString SPACE1_COPY2_CLASS_REPL;
+    static final FString LB_NOTIF_CLASS;
+    static final SimpleSymbol LB_NOTIF;
+    static final FString LB_NOTIF_CLASS_REPL;
+    static final FString SPACE1_COPY1_CLASS;
+    static final IntNum SPACE_HEIGHT;
+    static final SimpleSymbol SPACE1_COPY1;
+    static final FString SPACE1_COPY1_CLASS_REPL;
+    static final FString LABEL2_CLASS;
+    static final IntNum LABEL2_TEXT_COLOR;
+    static final IntNum NUM_1;
+    static final SimpleSymbol TEXT_ALIGNMENT;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_CLASS_REPL;
+    static final FString IMAGE1_CLASS;
+    static final SimpleSymbol PICTURE;
+    static final IntNum IMAGE1_SIZE;
+    static final SimpleSymbol IMAGE1;
+    static final FString IMAGE1_CLASS_REPL;
+    static final FString LABEL1_CLASS;
+    static final IntNum LABEL1_TEXT_COLOR;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol FONT_TYPEFACE_IMPORT;
+    static final IntNum LARGE_FONT_SIZE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_CLASS_REPL;
+    static final FString SPACE1_COPY_CLASS;
+    static final SimpleSymbol SPACE1_COPY;
+    static final FString SPACE1_COPY_CLASS_REPL;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS;
+    static final SimpleSymbol WIDTH;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum NUM_3;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol INITIALIZE_HANDLER;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final PairWithPosition TB_PASSWORD_SHAPE_TYPES;
+    static final IntNum TB_PASSWORD_EDGE_COLOR;
+    static final SimpleSymbol TB_PASSWORD;
+    static final PairWithPosition TB_IDUSER_SHAPE_TYPES;
+    static final IntNum TB_IDUSER_EDGE_COLOR;
+    static final IntNum SHAPE_FILL_COLOR;
+    static final SimpleSymbol TB_IDUSER;
+    static final SimpleSymbol SET_SHAPE;
+    static final SimpleSymbol DECORATION1;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SPLASH_ICON;
+    static final SimpleSymbol SHOW_OPTIONS_MENU;
+    static final SimpleSymbol SHOW_NAV_BAR;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol APP_ID;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_SYMBOL;
     public Boolean $Stdebug$Mnform$St;
     public Decoration Decoration1;
     public Image Image1;
@@ -280,166 +280,166 @@ public class sc_login extends Form implements Runnable {
 
     static {
         try {
-            Lit143 = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit124 = new FString("com.google.appinventor.components.runtime.Decoration");
-            Lit123 = new FString("com.google.appinventor.components.runtime.Decoration");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
-            Lit120 = PairWithPosition.make(Lit142,
-                    PairWithPosition.make(Lit142, LList.Empty,
+            TYPE_COMPONENT = (SimpleSymbol) new SimpleSymbol("component").readResolve();
+            TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            NOTIFIER1_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            NOTIFIER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            DECORATION1_CLASS = new FString("com.google.appinventor.components.runtime.Decoration");
+            DECORATION1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Decoration");
+            GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
+            WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
+            NOT_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     754467),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     754462);
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit119 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit142, LList.Empty,
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            OPEN_SCREEN_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     754202),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     754196);
-            Lit118 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit142, LList.Empty,
+            STORE_VALUE_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     754069),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     754063);
-            Lit117 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit116 = PairWithPosition.make(Lit142,
-                    PairWithPosition.make(Lit142, LList.Empty,
+            STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            PASSWORD_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     753917),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     753912);
-            Lit115 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
-            Lit114 = PairWithPosition.make(Lit142,
-                    PairWithPosition.make(Lit142, LList.Empty,
+            VAR_RESPONSE_CONTENT = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
+            WEB1_CODE_EQUAL_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     753767),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     753762);
-            Lit113 = IntNum.make(200);
-            Lit112 = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit110 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit109 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit107 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit106 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit102 = IntNum.make(new int[]{-1, 0});
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("bt_login$Click").readResolve();
-            Lit97 = PairWithPosition.make(Lit4, LList.Empty,
+            HTTP_OK = IntNum.make(200);
+            VAR_RESPONSE_CODE = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
+            WEB1_CLASS = new FString("com.google.appinventor.components.runtime.Web");
+            WEB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Web");
+            TINY_DB1_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            TINY_DB1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            SPACE1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            SPACE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            BT_LOGIN_CLICK = (SimpleSymbol) new SimpleSymbol("bt_login$Click").readResolve();
+            LOGIN_POST_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     639266);
-            Lit96 = PairWithPosition.make(Lit4,
-                    PairWithPosition.make(Lit4, LList.Empty,
+            LOGIN_QUERY_JOIN_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     639249),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     639243);
-            Lit95 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit91 = IntNum.make(-1060);
-            Lit90 = IntNum.make(50);
-            Lit89 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-            Lit88 = IntNum.make(20);
-            Lit87 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-            Lit86 = IntNum.make(new int[]{-769226, 0});
-            Lit85 = IntNum.make(2);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("bt_login").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit81 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Space1_copy4").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit78 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit77 = IntNum.make(-1090);
-            Lit76 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit75 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit74 = IntNum.make(7);
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Space1_copy3").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit71 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit70 = IntNum.make(-1090);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Lit68 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Lit67 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Space1_copy2").readResolve();
-            Lit65 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit63 = (SimpleSymbol) new SimpleSymbol("lb_notif").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit61 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit60 = IntNum.make(10);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit56 = IntNum.make(new int[]{-769226, 0});
-            Lit55 = IntNum.make(1);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit51 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit49 = IntNum.make(150);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit45 = IntNum.make(new int[]{-769226, 0});
-            Lit44 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-            Lit42 = IntNum.make(30);
-            Lit41 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit38 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit37 = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
-            Lit36 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit33 = IntNum.make(-2);
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit31 = IntNum.make(new int[]{-1, 0});
-            Lit30 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit28 = IntNum.make(3);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            Lit25 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("sc_login$Initialize").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit21 = PairWithPosition.make(Lit143,
-                    PairWithPosition.make(Lit29,
-                    PairWithPosition.make(Lit29,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            POST_TEXT = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+            URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            WEB1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+            BT_LOGIN_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            BT_LOGIN_WIDTH = IntNum.make(-1060);
+            BT_LOGIN_HEIGHT = IntNum.make(50);
+            FULL_CLICKABLE = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+            BT_LOGIN_CORNER_RADIUS = IntNum.make(20);
+            CORNER_RADIUS = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            BT_LOGIN_BACKGROUND = IntNum.make(new int[]{-769226, 0});
+            NUM_2 = IntNum.make(2);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            BT_LOGIN = (SimpleSymbol) new SimpleSymbol("bt_login").readResolve();
+            BT_LOGIN_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            SPACE1_COPY4_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_COPY4 = (SimpleSymbol) new SimpleSymbol("Space1_copy4").readResolve();
+            SPACE1_COPY4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TB_PASSWORD_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TB_PASSWORD_WIDTH = IntNum.make(-1090);
+            TB_PASSWORD_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            SPACE1_COPY3_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_COPY3_HEIGHT = IntNum.make(7);
+            SPACE1_COPY3 = (SimpleSymbol) new SimpleSymbol("Space1_copy3").readResolve();
+            SPACE1_COPY3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            TB_IDUSER_CLASS = new FString("com.google.appinventor.components.runtime.TextBox");
+            TB_IDUSER_WIDTH = IntNum.make(-1090);
+            HINT = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            TB_IDUSER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+            SPACE1_COPY2_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_COPY2 = (SimpleSymbol) new SimpleSymbol("Space1_copy2").readResolve();
+            SPACE1_COPY2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LB_NOTIF_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LB_NOTIF = (SimpleSymbol) new SimpleSymbol("lb_notif").readResolve();
+            LB_NOTIF_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE1_COPY1_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE_HEIGHT = IntNum.make(10);
+            SPACE1_COPY1 = (SimpleSymbol) new SimpleSymbol("Space1_copy1").readResolve();
+            SPACE1_COPY1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TEXT_COLOR = IntNum.make(new int[]{-769226, 0});
+            NUM_1 = IntNum.make(1);
+            TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            IMAGE1_SIZE = IntNum.make(150);
+            IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-769226, 0});
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            LARGE_FONT_SIZE = IntNum.make(30);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            SPACE1_COPY_CLASS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            SPACE1_COPY = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+            SPACE1_COPY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            VERTICAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(new int[]{-1, 0});
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            NUM_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("sc_login$Initialize").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            TB_PASSWORD_SHAPE_TYPES = PairWithPosition.make(TYPE_COMPONENT,
+                    PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     86302),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
@@ -448,12 +448,12 @@ public class sc_login extends Form implements Runnable {
                     86288),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     86277);
-            Lit20 = IntNum.make(-65536);
-            Lit19 = (SimpleSymbol) new SimpleSymbol("tb_password").readResolve();
-            Lit18 = PairWithPosition.make(Lit143,
-                    PairWithPosition.make(Lit29,
-                    PairWithPosition.make(Lit29,
-                    PairWithPosition.make(Lit8, LList.Empty,
+            TB_PASSWORD_EDGE_COLOR = IntNum.make(-65536);
+            TB_PASSWORD = (SimpleSymbol) new SimpleSymbol("tb_password").readResolve();
+            TB_IDUSER_SHAPE_TYPES = PairWithPosition.make(TYPE_COMPONENT,
+                    PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_NUMBER,
+                    PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     86156),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
@@ -462,22 +462,22 @@ public class sc_login extends Form implements Runnable {
                     86142),
                     "/tmp/1744319961937_5149017248175128576-0/youngandroidproject/../src/io/zaldatec/app_author/GASS_Client/sc_login.yail",
                     86131);
-            Lit17 = IntNum.make(-65536);
-            Lit16 = IntNum.make(-1);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("tb_iduser").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("SetShape").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Decoration1").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("ShowNavBar").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("sc_login").readResolve();
+            TB_IDUSER_EDGE_COLOR = IntNum.make(-65536);
+            SHAPE_FILL_COLOR = IntNum.make(-1);
+            TB_IDUSER = (SimpleSymbol) new SimpleSymbol("tb_iduser").readResolve();
+            SET_SHAPE = (SimpleSymbol) new SimpleSymbol("SetShape").readResolve();
+            DECORATION1 = (SimpleSymbol) new SimpleSymbol("Decoration1").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SPLASH_ICON = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            SHOW_NAV_BAR = (SimpleSymbol) new SimpleSymbol("ShowNavBar").readResolve();
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("sc_login").readResolve();
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -494,7 +494,7 @@ public class sc_login extends Form implements Runnable {
         }
         runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol formSymbol = Lit0;
+        SimpleSymbol formSymbol = FORM_SYMBOL;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -513,358 +513,358 @@ public class sc_login extends Form implements Runnable {
         }
         runtimeRunnableAgain.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit3, "4910073244549120", Lit4);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit5, "GASS_Client", Lit4);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit6, "none", Lit4);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit7, Boolean.FALSE, Lit8);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit9, Boolean.FALSE, Lit8);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, "logo_(1).png", Lit4);
-            runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, "sc_login", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit12, Boolean.FALSE, Lit8), consumer);
+            runtime.setAndCoerceProperty$Ex(formSymbol, APP_ID, "4910073244549120", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formSymbol, APP_NAME, "GASS_Client", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formSymbol, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formSymbol, SHOW_NAV_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formSymbol, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(formSymbol, SPLASH_ICON, "logo_(1).png", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formSymbol, TITLE, "sc_login", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(formSetup));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit23, sc_login$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, sc_login$Initialize);
         } else {
-            addToFormEnvironment(Lit23, sc_login$Initialize);
+            addToFormEnvironment(INITIALIZE_HANDLER, sc_login$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sc_login",
                     "Initialize");
         } else {
-            addToEvents(formSymbol, Lit24);
+            addToEvents(formSymbol, INITIALIZE);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit25, Lit26, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, VERTICAL_ARRANGEMENT1_CLASS_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1Repl), consumer);
         } else {
-            addToComponents(formSymbol, Lit35, Lit26, lambda$Fn4);
+            addToComponents(formSymbol, VERTICAL_ARRANGEMENT1_CLASS, VERTICAL_ARRANGEMENT1, verticalArrangement1Compiled);
         }
         Space1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit36, Lit37, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_COPY_CLASS_REPL, SPACE1_COPY, space1CopyRepl), consumer);
         } else {
-            addToComponents(Lit26, Lit38, Lit37, lambda$Fn6);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_COPY_CLASS, SPACE1_COPY, space1CopyCompiled);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit39, Lit40, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_CLASS_REPL, LABEL1, label1Repl), consumer);
         } else {
-            addToComponents(Lit26, Lit46, Lit40, lambda$Fn8);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_CLASS, LABEL1, label1Compiled);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit47, Lit48, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, IMAGE1_CLASS_REPL, IMAGE1, image1Repl), consumer);
         } else {
-            addToComponents(Lit26, Lit51, Lit48, lambda$Fn10);
+            addToComponents(VERTICAL_ARRANGEMENT1, IMAGE1_CLASS, IMAGE1, image1Compiled);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit52, Lit53, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_CLASS_REPL, LABEL2, label2Repl), consumer);
         } else {
-            addToComponents(Lit26, Lit57, Lit53, lambda$Fn12);
+            addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_CLASS, LABEL2, label2Compiled);
         }
         Space1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit58, Lit59, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_COPY1_CLASS_REPL, SPACE1_COPY1, space1Copy1Repl), consumer);
         } else {
-            addToComponents(Lit26, Lit61, Lit59, lambda$Fn14);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_COPY1_CLASS, SPACE1_COPY1, space1Copy1Compiled);
         }
         lb_notif = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit62, Lit63, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LB_NOTIF_CLASS_REPL, LB_NOTIF, lbNotifRepl), consumer);
         } else {
-            addToComponents(Lit26, Lit64, Lit63, lambda$Fn16);
+            addToComponents(VERTICAL_ARRANGEMENT1, LB_NOTIF_CLASS, LB_NOTIF, lbNotifCompiled);
         }
         Space1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit65, Lit66, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_COPY2_CLASS_REPL, SPACE1_COPY2, space1Copy2Repl), consumer);
         } else {
-            addToComponents(Lit26, Lit67, Lit66, lambda$Fn18);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_COPY2_CLASS, SPACE1_COPY2, space1Copy2Compiled);
         }
         tb_iduser = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit68, Lit15, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, TB_IDUSER_CLASS_REPL, TB_IDUSER, tbIduserRepl), consumer);
         } else {
-            addToComponents(Lit26, Lit71, Lit15, lambda$Fn20);
+            addToComponents(VERTICAL_ARRANGEMENT1, TB_IDUSER_CLASS, TB_IDUSER, tbIduserCompiled);
         }
         Space1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit72, Lit73, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_COPY3_CLASS_REPL, SPACE1_COPY3, space1Copy3Repl), consumer);
         } else {
-            addToComponents(Lit26, Lit75, Lit73, lambda$Fn22);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_COPY3_CLASS, SPACE1_COPY3, space1Copy3Compiled);
         }
         tb_password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit76, Lit19, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, TB_PASSWORD_CLASS_REPL, TB_PASSWORD, tbPasswordRepl), consumer);
         } else {
-            addToComponents(Lit26, Lit78, Lit19, lambda$Fn24);
+            addToComponents(VERTICAL_ARRANGEMENT1, TB_PASSWORD_CLASS, TB_PASSWORD, tbPasswordCompiled);
         }
         Space1_copy4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit79, Lit80, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_COPY4_CLASS_REPL, SPACE1_COPY4, space1Copy4Repl), consumer);
         } else {
-            addToComponents(Lit26, Lit81, Lit80, lambda$Fn26);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_COPY4_CLASS, SPACE1_COPY4, space1Copy4Compiled);
         }
         bt_login = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit82, Lit83, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BT_LOGIN_CLASS_REPL, BT_LOGIN, btLoginRepl), consumer);
         } else {
-            addToComponents(Lit26, Lit92, Lit83, lambda$Fn28);
+            addToComponents(VERTICAL_ARRANGEMENT1, BT_LOGIN_CLASS, BT_LOGIN, btLoginCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit98, bt_login$Click);
+            runtime.addToCurrentFormEnvironment(BT_LOGIN_CLICK, bt_login$Click);
         } else {
-            addToFormEnvironment(Lit98, bt_login$Click);
+            addToFormEnvironment(BT_LOGIN_CLICK, bt_login$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bt_login",
                     "Click");
         } else {
-            addToEvents(Lit83, Lit99);
+            addToEvents(BT_LOGIN, CLICK);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit100, Lit101, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(BT_LOGIN, LABEL3_CLASS_REPL, LABEL3, label3Repl), consumer);
         } else {
-            addToComponents(Lit83, Lit103, Lit101, lambda$Fn30);
+            addToComponents(BT_LOGIN, LABEL3_CLASS, LABEL3, label3Compiled);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit104, Lit105, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_CLASS_REPL, SPACE1, space1Repl), consumer);
         } else {
-            addToComponents(Lit26, Lit106, Lit105, lambda$Fn32);
+            addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_CLASS, SPACE1, space1Compiled);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit107, Lit108, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, TINY_DB1_CLASS_REPL, TINY_DB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit109, Lit108, Boolean.FALSE);
+            addToComponents(formSymbol, TINY_DB1_CLASS, TINY_DB1, Boolean.FALSE);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit110, Lit93, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, WEB1_CLASS_REPL, WEB1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit111, Lit93, Boolean.FALSE);
+            addToComponents(formSymbol, WEB1_CLASS, WEB1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit121, Web1$GotText);
+            runtime.addToCurrentFormEnvironment(WEB1_GOT_TEXT, Web1$GotText);
         } else {
-            addToFormEnvironment(Lit121, Web1$GotText);
+            addToFormEnvironment(WEB1_GOT_TEXT, Web1$GotText);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1",
                     "GotText");
         } else {
-            addToEvents(Lit93, Lit122);
+            addToEvents(WEB1, GOT_TEXT);
         }
         Decoration1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit123, Lit13, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, DECORATION1_CLASS_REPL, DECORATION1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit124, Lit13, Boolean.FALSE);
+            addToComponents(formSymbol, DECORATION1_CLASS, DECORATION1, Boolean.FALSE);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit125, Lit126, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, NOTIFIER1_CLASS_REPL, NOTIFIER1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, Lit127, Lit126, Boolean.FALSE);
+            addToComponents(formSymbol, NOTIFIER1_CLASS, NOTIFIER1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "4910073244549120", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "GASS_Client", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "logo_(1).png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "sc_login", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit8);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID, "4910073244549120", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME, "GASS_Client", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_NAV_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SHOW_OPTIONS_MENU, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, SPLASH_ICON, "logo_(1).png", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE, "sc_login", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object sc_login$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object idUserBox = runtime.lookupInCurrentFormEnvironment(Lit15);
-        runtime.callComponentMethod(Lit13, Lit14, LList.list4(idUserBox, Lit16, Lit17, Boolean.TRUE), Lit18);
-        runtime.callComponentMethod(Lit13, Lit14,
-                LList.list4(runtime.lookupInCurrentFormEnvironment(Lit19), Lit16, Lit20, Boolean.TRUE), Lit21);
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit22, "", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, "", Lit4);
+        Object idUserBox = runtime.lookupInCurrentFormEnvironment(TB_IDUSER);
+        runtime.callComponentMethod(DECORATION1, SET_SHAPE, LList.list4(idUserBox, SHAPE_FILL_COLOR, TB_IDUSER_EDGE_COLOR, Boolean.TRUE), TB_IDUSER_SHAPE_TYPES);
+        runtime.callComponentMethod(DECORATION1, SET_SHAPE,
+                LList.list4(runtime.lookupInCurrentFormEnvironment(TB_PASSWORD), SHAPE_FILL_COLOR, TB_PASSWORD_EDGE_COLOR, Boolean.TRUE), TB_PASSWORD_SHAPE_TYPES);
+        runtime.setAndCoerceProperty$Ex(TB_IDUSER, TEXT, "", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TB_PASSWORD, TEXT, "", TYPE_TEXT);
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit31, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit33, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit34, Lit33, Lit29);
+    static Object verticalArrangement1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit31, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit33, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit34, Lit33, Lit29);
+    static Object verticalArrangement1PropsCompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit32, Lit33, Lit29);
+    static Object space1CopyProps() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit32, Lit33, Lit29);
+    static Object space1CopyPropsCompiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit43, "Quantify.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit22, "Welcome", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit44, Lit45, Lit29);
+    static Object label1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LARGE_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT, "Quantify.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Welcome", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Lit42, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit43, "Quantify.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit22, "Welcome", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit44, Lit45, Lit29);
+    static Object label1PropsCompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LARGE_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE_IMPORT, "Quantify.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Welcome", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit49, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit50, "logo_(1).png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit49, Lit29);
+    static Object image1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_(1).png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit49, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit50, "logo_(1).png", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit34, Lit49, Lit29);
+    static Object image1PropsCompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo_(1).png", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, IMAGE1_SIZE, TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit41, Lit42, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit43, "Quantify.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit22, "GASS Client", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit44, Lit56, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit33, Lit29);
+    static Object label2Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LARGE_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE_IMPORT, "Quantify.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "GASS Client", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit41, Lit42, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit43, "Quantify.ttf", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit22, "GASS Client", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit44, Lit56, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Lit33, Lit29);
+    static Object label2PropsCompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LARGE_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, FONT_TYPEFACE_IMPORT, "Quantify.ttf", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "GASS Client", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, NUM_1, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit60, Lit29);
+    static Object space1Copy1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY1, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit60, Lit29);
+    static Object space1Copy1PropsCompiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY1, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit22, "Silahkan Login", Lit4);
+    static Object lbNotifProps() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LB_NOTIF, TEXT, "Silahkan Login", TYPE_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit22, "Silahkan Login", Lit4);
+    static Object lbNotifPropsCompiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(LB_NOTIF, TEXT, "Silahkan Login", TYPE_TEXT);
     }
 
-    static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit32, Lit60, Lit29);
+    static Object space1Copy2Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY2, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit32, Lit60, Lit29);
+    static Object space1Copy2PropsCompiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY2, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit69, "Masukkan ID Client", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit34, Lit70, Lit29);
+    static Object tbIduserProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TB_IDUSER, HINT, "Masukkan ID Client", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TB_IDUSER, WIDTH, TB_IDUSER_WIDTH, TYPE_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit69, "Masukkan ID Client", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit34, Lit70, Lit29);
+    static Object tbIduserPropsCompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TB_IDUSER, HINT, "Masukkan ID Client", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TB_IDUSER, WIDTH, TB_IDUSER_WIDTH, TYPE_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit29);
+    static Object space1Copy3Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY3, HEIGHT, SPACE1_COPY3_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit29);
+    static Object space1Copy3PropsCompiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY3, HEIGHT, SPACE1_COPY3_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit69, "Masukkan Password", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit34, Lit77, Lit29);
+    static Object tbPasswordProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TB_PASSWORD, HINT, "Masukkan Password", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TB_PASSWORD, WIDTH, TB_PASSWORD_WIDTH, TYPE_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit19, Lit69, "Masukkan Password", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit34, Lit77, Lit29);
+    static Object tbPasswordPropsCompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TB_PASSWORD, HINT, "Masukkan Password", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(TB_PASSWORD, WIDTH, TB_PASSWORD_WIDTH, TYPE_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit60, Lit29);
+    static Object space1Copy4Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY4, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit32, Lit60, Lit29);
+    static Object space1Copy4PropsCompiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1_COPY4, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit28, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit86, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit87, Lit88, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit32, Lit90, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit34, Lit91, Lit29);
+    static Object btLoginProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, BACKGROUND_COLOR, BT_LOGIN_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, CORNER_RADIUS, BT_LOGIN_CORNER_RADIUS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, HEIGHT, BT_LOGIN_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BT_LOGIN, WIDTH, BT_LOGIN_WIDTH, TYPE_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit28, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit84, Lit85, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit86, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit87, Lit88, Lit29);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit89, Boolean.TRUE, Lit8);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit32, Lit90, Lit29);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit34, Lit91, Lit29);
+    static Object btLoginPropsCompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, ALIGN_HORIZONTAL, NUM_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, ALIGN_VERTICAL, NUM_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, BACKGROUND_COLOR, BT_LOGIN_BACKGROUND, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, CORNER_RADIUS, BT_LOGIN_CORNER_RADIUS, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(BT_LOGIN, HEIGHT, BT_LOGIN_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BT_LOGIN, WIDTH, BT_LOGIN_WIDTH, TYPE_NUMBER);
     }
 
     public Object bt_login$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit94, "https://login.example/app/android/login_client.php", Lit4);
-        return runtime.callComponentMethod(Lit93, Lit95,
+        runtime.setAndCoerceProperty$Ex(WEB1, URL, "https://login.example/app/android/login_client.php", TYPE_TEXT);
+        return runtime.callComponentMethod(WEB1, POST_TEXT,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2("idclient=", runtime.getProperty$1(Lit15, Lit22)), Lit96, "join")), Lit97);
+                LList.list2("idclient=", runtime.getProperty$1(TB_IDUSER, TEXT)), LOGIN_QUERY_JOIN_TYPES, "join")), LOGIN_POST_TYPES);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit22, "Login", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit44, Lit102, Lit29);
+    static Object label3Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Login", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit22, "Login", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit44, Lit102, Lit29);
+    static Object label3PropsCompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Login", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, TYPE_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit33, Lit29);
+    static Object space1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit33, Lit29);
+    static Object space1PropsCompiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
@@ -878,38 +878,37 @@ public class sc_login extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(code instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"), "Unbound Variable")
-                : code, Lit113), Lit114, "=") != Boolean.FALSE) {
-            ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
+                runtime.getDisplayRepresentation(VAR_RESPONSE_CODE), " is not bound in the current context"), "Unbound Variable")
+                : code, HTTP_OK), WEB1_CODE_EQUAL_TYPES, "=") != Boolean.FALSE) {
             boolean contentUnbound = content instanceof Package;
             Object checkedContent = contentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(VAR_RESPONSE_CONTENT), " is not bound in the current context"),
                     "Unbound Variable") : content;
             // The server answers with the expected password; compare it with the entered one. An
             // empty answer (no such client) matches no password, not even an empty one.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(checkedContent, ""),
-                    Lit120, "=") != Boolean.FALSE
-                    && runtime.callYailPrimitive(equalPrimitive, LList.list2(checkedContent, runtime.getProperty$1(Lit19, Lit22)),
-                    Lit116, "=") != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit108, Lit117,
-                        LList.list2("username", runtime.getProperty$1(Lit15, Lit22)), Lit118);
+                    NOT_EQUAL_TYPES, "=") != Boolean.FALSE
+                    && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(checkedContent, runtime.getProperty$1(TB_PASSWORD, TEXT)),
+                    PASSWORD_EQUAL_TYPES, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
+                        LList.list2("username", runtime.getProperty$1(TB_IDUSER, TEXT)), STORE_VALUE_TYPES);
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                        LList.list2("sc_menu", runtime.getProperty$1(Lit15, Lit22)), Lit119,
+                        LList.list2("sc_menu", runtime.getProperty$1(TB_IDUSER, TEXT)), OPEN_SCREEN_TYPES,
                         "open another screen with start value");
                 result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             } else {
                 runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                         LList.list2(contentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit115), " is not bound in the current context"),
-                        "Unbound Variable") : content, runtime.getProperty$1(Lit19, Lit22)), Lit120, "=");
-                Boolean unused = Boolean.FALSE;
-                result = runtime.setAndCoerceProperty$Ex(Lit63, Lit22,
-                        "ID Personil/Password Anda Salah, Silahkan Ulangi !", Lit4);
+                        runtime.getDisplayRepresentation(VAR_RESPONSE_CONTENT), " is not bound in the current context"),
+                        "Unbound Variable") : content, runtime.getProperty$1(TB_PASSWORD, TEXT)), NOT_EQUAL_TYPES, "=");
+                result = runtime.setAndCoerceProperty$Ex(LB_NOTIF, TEXT,
+                        "ID Personil/Password Anda Salah, Silahkan Ulangi !", TYPE_TEXT);
             }
         } else {
-            result = runtime.setAndCoerceProperty$Ex(Lit63, Lit22, "Jaringan Anda Bermasalah, Silahkan Coba Lagi", Lit4);
+            result = runtime.setAndCoerceProperty$Ex(LB_NOTIF, TEXT, "Jaringan Anda Bermasalah, Silahkan Coba Lagi", TYPE_TEXT);
         }
         return result;
     }
@@ -962,7 +961,7 @@ public class sc_login extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1046,7 +1045,7 @@ public class sc_login extends Form implements Runnable {
                 processException(e);
             }
             sc_login = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_SYMBOL, this);
             Pair eventPair;
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
@@ -1066,7 +1065,7 @@ public class sc_login extends Form implements Runnable {
             }
             try {
                 Object components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueInit);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -1158,7 +1157,7 @@ public class sc_login extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1194,62 +1193,62 @@ public class sc_login extends Form implements Runnable {
         ModuleInfo.register(this);
         sc_login$frame frame = new sc_login$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit128, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit129, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit130, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit131, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit132, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit133, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit134, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit135, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit136, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit137, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, Lit138, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, Lit139, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit140, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit141, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime16963288092596892983.scm:620");
-        lambda$Fn1 = nullValueThunk;
+        nullValueInit = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        sc_login$Initialize = new ModuleMethod(frame, 20, Lit23, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        bt_login$Click = new ModuleMethod(frame, 47, Lit98, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        Web1$GotText = new ModuleMethod(frame, 52, Lit121, 16388);
+        formSetup = new ModuleMethod(frame, 19, null, 0);
+        sc_login$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
+        verticalArrangement1Repl = new ModuleMethod(frame, 21, null, 0);
+        verticalArrangement1Compiled = new ModuleMethod(frame, 22, null, 0);
+        space1CopyRepl = new ModuleMethod(frame, 23, null, 0);
+        space1CopyCompiled = new ModuleMethod(frame, 24, null, 0);
+        label1Repl = new ModuleMethod(frame, 25, null, 0);
+        label1Compiled = new ModuleMethod(frame, 26, null, 0);
+        image1Repl = new ModuleMethod(frame, 27, null, 0);
+        image1Compiled = new ModuleMethod(frame, 28, null, 0);
+        label2Repl = new ModuleMethod(frame, 29, null, 0);
+        label2Compiled = new ModuleMethod(frame, 30, null, 0);
+        space1Copy1Repl = new ModuleMethod(frame, 31, null, 0);
+        space1Copy1Compiled = new ModuleMethod(frame, 32, null, 0);
+        lbNotifRepl = new ModuleMethod(frame, 33, null, 0);
+        lbNotifCompiled = new ModuleMethod(frame, 34, null, 0);
+        space1Copy2Repl = new ModuleMethod(frame, 35, null, 0);
+        space1Copy2Compiled = new ModuleMethod(frame, 36, null, 0);
+        tbIduserRepl = new ModuleMethod(frame, 37, null, 0);
+        tbIduserCompiled = new ModuleMethod(frame, 38, null, 0);
+        space1Copy3Repl = new ModuleMethod(frame, 39, null, 0);
+        space1Copy3Compiled = new ModuleMethod(frame, 40, null, 0);
+        tbPasswordRepl = new ModuleMethod(frame, 41, null, 0);
+        tbPasswordCompiled = new ModuleMethod(frame, 42, null, 0);
+        space1Copy4Repl = new ModuleMethod(frame, 43, null, 0);
+        space1Copy4Compiled = new ModuleMethod(frame, 44, null, 0);
+        btLoginRepl = new ModuleMethod(frame, 45, null, 0);
+        btLoginCompiled = new ModuleMethod(frame, 46, null, 0);
+        bt_login$Click = new ModuleMethod(frame, 47, BT_LOGIN_CLICK, 0);
+        label3Repl = new ModuleMethod(frame, 48, null, 0);
+        label3Compiled = new ModuleMethod(frame, 49, null, 0);
+        space1Repl = new ModuleMethod(frame, 50, null, 0);
+        space1Compiled = new ModuleMethod(frame, 51, null, 0);
+        Web1$GotText = new ModuleMethod(frame, 52, WEB1_GOT_TEXT, 16388);
     }
 
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
