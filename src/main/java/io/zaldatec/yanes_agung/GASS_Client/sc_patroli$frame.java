@@ -16,122 +16,122 @@ public class sc_patroli$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17: // *the-null-value*
-                return sc_patroli.lambda2();
+                return sc_patroli.theNullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19: // form properties
-                return sc_patroli.lambda3();
+                return sc_patroli.setFormProperties();
             case 20:
                 return $main.sc_patroli$Initialize();
             case 21: // Vertical_Arrangement1, REPL
-                return sc_patroli.lambda4();
+                return sc_patroli.verticalArrangement1Props();
             case 22: // Vertical_Arrangement1, compiled
-                return sc_patroli.lambda5();
+                return sc_patroli.verticalArrangement1PropsCompiled();
             case 23: // Horizontal_Arrangement1, REPL
-                return sc_patroli.lambda6();
+                return sc_patroli.horizontalArrangement1Props();
             case 24: // Horizontal_Arrangement1, compiled
-                return sc_patroli.lambda7();
+                return sc_patroli.horizontalArrangement1PropsCompiled();
             case 25: // Space1, REPL
-                return sc_patroli.lambda8();
+                return sc_patroli.space1Props();
             case 26: // Space1, compiled
-                return sc_patroli.lambda9();
+                return sc_patroli.space1PropsCompiled();
             case 27: // Image1, REPL
-                return sc_patroli.lambda10();
+                return sc_patroli.image1Props();
             case 28: // Image1, compiled
-                return sc_patroli.lambda11();
+                return sc_patroli.image1PropsCompiled();
             case 29: // Space1_copy, REPL
-                return sc_patroli.lambda12();
+                return sc_patroli.space1CopyProps();
             case 30: // Space1_copy, compiled
-                return sc_patroli.lambda13();
+                return sc_patroli.space1CopyPropsCompiled();
             case 31: // Vertical_Arrangement2, REPL
-                return sc_patroli.lambda14();
+                return sc_patroli.verticalArrangement2Props();
             case 32: // Vertical_Arrangement2, compiled
-                return sc_patroli.lambda15();
+                return sc_patroli.verticalArrangement2PropsCompiled();
             case 33: // lb_user, REPL
-                return sc_patroli.lambda16();
+                return sc_patroli.lbUserProps();
             case 34: // lb_user, compiled
-                return sc_patroli.lambda17();
+                return sc_patroli.lbUserPropsCompiled();
             case 35: // lb_id, REPL
-                return sc_patroli.lambda18();
+                return sc_patroli.lbIdProps();
             case 36: // lb_id, compiled
-                return sc_patroli.lambda19();
+                return sc_patroli.lbIdPropsCompiled();
             case 37: // Space2, REPL
-                return sc_patroli.lambda20();
+                return sc_patroli.space2Props();
             case 38: // Space2, compiled
-                return sc_patroli.lambda21();
+                return sc_patroli.space2PropsCompiled();
             case 39: // lb_id_copy, REPL
-                return sc_patroli.lambda22();
+                return sc_patroli.lbIdCopyProps();
             case 40: // lb_id_copy, compiled
-                return sc_patroli.lambda23();
+                return sc_patroli.lbIdCopyPropsCompiled();
             case 41: // lb_kembali, REPL
-                return sc_patroli.lambda24();
+                return sc_patroli.lbKembaliProps();
             case 42: // lb_kembali, compiled
-                return sc_patroli.lambda25();
+                return sc_patroli.lbKembaliPropsCompiled();
             case 43:
                 return $main.lb_kembali$Click();
             case 44: // Vertical_Arrangement3, REPL
-                return sc_patroli.lambda26();
+                return sc_patroli.verticalArrangement3Props();
             case 45: // Vertical_Arrangement3, compiled
-                return sc_patroli.lambda27();
+                return sc_patroli.verticalArrangement3PropsCompiled();
             case 46: // bt_lokasi, REPL
-                return sc_patroli.lambda28();
+                return sc_patroli.btLokasiProps();
             case 47: // bt_lokasi, compiled
-                return sc_patroli.lambda29();
+                return sc_patroli.btLokasiPropsCompiled();
             case 48:
                 return $main.bt_lokasi$Click();
             case 49: // lb_lokasi, REPL
-                return sc_patroli.lambda30();
+                return sc_patroli.lbLokasiProps();
             case 50: // lb_lokasi, compiled
-                return sc_patroli.lambda31();
+                return sc_patroli.lbLokasiPropsCompiled();
             case 51: // lp_lokasi, REPL
-                return sc_patroli.lambda32();
+                return sc_patroli.lpLokasiProps();
             case 52: // lp_lokasi, compiled
-                return sc_patroli.lambda33();
+                return sc_patroli.lpLokasiPropsCompiled();
             case 54: // Horizontal_Arrangement2, REPL
-                return sc_patroli.lambda34();
+                return sc_patroli.horizontalArrangement2Props();
             case 55: // Horizontal_Arrangement2, compiled
-                return sc_patroli.lambda35();
+                return sc_patroli.horizontalArrangement2PropsCompiled();
             case 56: // bt_dari, REPL
-                return sc_patroli.lambda36();
+                return sc_patroli.btDariProps();
             case 57: // bt_dari, compiled
-                return sc_patroli.lambda37();
+                return sc_patroli.btDariPropsCompiled();
             case 58:
                 return $main.bt_dari$Click();
             case 59: // lb_dari, REPL
-                return sc_patroli.lambda38();
+                return sc_patroli.lbDariProps();
             case 60: // lb_dari, compiled
-                return sc_patroli.lambda39();
+                return sc_patroli.lbDariPropsCompiled();
             case 61: // date_dari, REPL
-                return sc_patroli.lambda40();
+                return sc_patroli.dateDariProps();
             case 62: // date_dari, compiled
-                return sc_patroli.lambda41();
+                return sc_patroli.dateDariPropsCompiled();
             case 63:
                 return $main.date_dari$AfterDateSet();
             case 64: // bt_sampai, REPL
-                return sc_patroli.lambda42();
+                return sc_patroli.btSampaiProps();
             case 65: // bt_sampai, compiled
-                return sc_patroli.lambda43();
+                return sc_patroli.btSampaiPropsCompiled();
             case 66:
                 return $main.bt_sampai$Click();
             case 67: // lb_sampai, REPL
-                return sc_patroli.lambda44();
+                return sc_patroli.lbSampaiProps();
             case 68: // lb_sampai, compiled
-                return sc_patroli.lambda45();
+                return sc_patroli.lbSampaiPropsCompiled();
             case 69: // date_sampai, REPL
-                return sc_patroli.lambda46();
+                return sc_patroli.dateSampaiProps();
             case 70: // date_sampai, compiled
-                return sc_patroli.lambda47();
+                return sc_patroli.dateSampaiPropsCompiled();
             case 71:
                 return $main.date_sampai$AfterDateSet();
             case 72: // Space2_copy, REPL
-                return sc_patroli.lambda48();
+                return sc_patroli.space2CopyProps();
             case 73: // Space2_copy, compiled
-                return sc_patroli.lambda49();
+                return sc_patroli.space2CopyPropsCompiled();
             case 74: // lv_absen, REPL
-                return sc_patroli.lambda50();
+                return sc_patroli.lvAbsenProps();
             case 75: // lv_absen, compiled
-                return sc_patroli.lambda51();
+                return sc_patroli.lvAbsenPropsCompiled();
             default:
                 return super.apply0(method);
         }
@@ -161,7 +161,7 @@ public class sc_patroli$frame extends ModuleBody {
             case 53:
                 return $main.lp_lokasi$AfterPicking(arg1);
             case 78: // per-row procedure
-                return sc_patroli.lambda52proc(arg1);
+                return sc_patroli.absenItemProc(arg1);
             default:
                 return super.apply1(method, arg1);
         }

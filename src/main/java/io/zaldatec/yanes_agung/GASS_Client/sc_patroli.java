@@ -845,7 +845,7 @@ public class sc_patroli extends Form implements Runnable {
          horizontalArrangement1Color[0] = -1;
          Lit35 = IntNum.make(horizontalArrangement1Color);
          // Used as an AlignVertical value, as lb_kembali's TextAlignment and as list index 2 in
-         // Web1$GotText and lambda52proc.
+         // Web1$GotText and absenItemProc.
          Lit34 = IntNum.make(2);
          Lit33 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          Lit32 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
@@ -859,7 +859,7 @@ public class sc_patroli extends Form implements Runnable {
          Lit26 = IntNum.make(verticalArrangement1Color);
          Lit25 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          // Used as the AlignHorizontal value for the arrangements and cards, and as list index 3
-         // in lambda52proc.
+         // in absenItemProc.
          Lit23 = IntNum.make(3);
          Lit22 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          Lit21 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
@@ -1202,7 +1202,7 @@ public class sc_patroli extends Form implements Runnable {
       Space2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Space2_copy and lv_absen close Vertical_Arrangement3. lv_absen is the list that
-         // lambda52proc adds rows to.
+         // absenItemProc adds rows to.
          Values.writeValues(runtime.addComponentWithinRepl(Lit83, Lit157, Lit158, space2CopyProps), consumer);
       } else {
          addToComponents(Lit83, Lit159, Lit158, space2CopyPropsAdd);
@@ -1295,7 +1295,7 @@ public class sc_patroli extends Form implements Runnable {
     * hidden nav bar and options menu, splash icon, title and hidden title bar. They match the REPL
     * branch of run, and the result of the last setter is returned.
     */
-   static Object lambda3() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "GASS_Client", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
@@ -1325,9 +1325,9 @@ public class sc_patroli extends Form implements Runnable {
 
    /**
     * Sets Vertical_Arrangement1's properties: AlignHorizontal 3, BackgroundColor Lit26, and Height
-    * and Width both Lit28. lambda5 repeats the same four setters.
+    * and Width both Lit28. verticalArrangement1PropsCompiled repeats the same four setters.
     */
-   static Object lambda4() throws Throwable {
+   static Object verticalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Lit26, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit24);
@@ -1335,9 +1335,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same four Vertical_Arrangement1 setters as lambda4.
+    * Same four Vertical_Arrangement1 setters as verticalArrangement1Props.
     */
-   static Object lambda5() throws Throwable {
+   static Object verticalArrangement1PropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit21, Lit25, Lit26, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit24);
@@ -1346,9 +1346,9 @@ public class sc_patroli extends Form implements Runnable {
 
    /**
     * Sets Horizontal_Arrangement1's properties: AlignVertical 2, BackgroundColor Lit35, Height 80
-    * and Width Lit28. lambda7 is identical.
+    * and Width Lit28. horizontalArrangement1PropsCompiled is identical.
     */
-   static Object lambda6() throws Throwable {
+   static Object horizontalArrangement1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit35, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit27, Lit36, Lit24);
@@ -1356,9 +1356,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same Horizontal_Arrangement1 setters as lambda6.
+    * Same Horizontal_Arrangement1 setters as horizontalArrangement1Props.
     */
-   static Object lambda7() throws Throwable {
+   static Object horizontalArrangement1PropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit35, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit27, Lit36, Lit24);
@@ -1366,33 +1366,33 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Sets Space1's Width to 7; lambda9 does the same.
+    * Sets Space1's Width to 7; space1PropsCompiled does the same.
     */
-   static Object lambda8() throws Throwable {
+   static Object space1Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit40, Lit24);
    }
 
    /**
-    * Same Space1 width as lambda8.
+    * Same Space1 width as space1Props.
     */
-   static Object lambda9() throws Throwable {
+   static Object space1PropsCompiled() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit40, Lit24);
    }
 
    /**
     * Makes Image1 60 by 60 and sets its Picture to the same asset the form uses as its splash
-    * icon. lambda11 is identical.
+    * icon. image1PropsCompiled is identical.
     */
-   static Object lambda10() throws Throwable {
+   static Object image1Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit44, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "logo_(1).png", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit44, Lit24);
    }
 
    /**
-    * Same Image1 setters as lambda10.
+    * Same Image1 setters as image1Props.
     */
-   static Object lambda11() throws Throwable {
+   static Object image1PropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit43, Lit27, Lit44, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit43, Lit45, "logo_(1).png", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit29, Lit44, Lit24);
@@ -1401,14 +1401,14 @@ public class sc_patroli extends Form implements Runnable {
    /**
     * Sets Space1_copy's Width to 7, matching Space1 on the other side of the image.
     */
-   static Object lambda12() throws Throwable {
+   static Object space1CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit40, Lit24);
    }
 
    /**
-    * Same Space1_copy width as lambda12.
+    * Same Space1_copy width as space1CopyProps.
     */
-   static Object lambda13() throws Throwable {
+   static Object space1CopyPropsCompiled() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit29, Lit40, Lit24);
    }
 
@@ -1416,7 +1416,7 @@ public class sc_patroli extends Form implements Runnable {
     * Sets Vertical_Arrangement2's properties: AlignVertical 2, BackgroundColor Lit52, and Height
     * and Width Lit28.
     */
-   static Object lambda14() throws Throwable {
+   static Object verticalArrangement2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit52, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit27, Lit28, Lit24);
@@ -1424,9 +1424,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same Vertical_Arrangement2 setters as lambda14.
+    * Same Vertical_Arrangement2 setters as verticalArrangement2Props.
     */
-   static Object lambda15() throws Throwable {
+   static Object verticalArrangement2PropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit25, Lit52, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit27, Lit28, Lit24);
@@ -1437,7 +1437,7 @@ public class sc_patroli extends Form implements Runnable {
     * Styles lb_user as bold, size 14, with an imported typeface. Its caption stays until
     * Web1$GotText replaces it with item 2 of the reply.
     */
-   static Object lambda16() throws Throwable {
+   static Object lbUserProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit59, "Chopin-Light.ttf", Lit4);
@@ -1446,9 +1446,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same lb_user setters as lambda16.
+    * Same lb_user setters as lbUserProps.
     */
-   static Object lambda17() throws Throwable {
+   static Object lbUserPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Boolean.TRUE, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit57, Lit58, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit55, Lit59, "Chopin-Light.ttf", Lit4);
@@ -1460,16 +1460,16 @@ public class sc_patroli extends Form implements Runnable {
     * Sets lb_id to size 12 with a caption. Web1$GotText replaces the caption with item 1 of the
     * reply.
     */
-   static Object lambda18() throws Throwable {
+   static Object lbIdProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Lit64, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit60, "ID Client", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit28, Lit24);
    }
 
    /**
-    * Same lb_id setters as lambda18.
+    * Same lb_id setters as lbIdProps.
     */
-   static Object lambda19() throws Throwable {
+   static Object lbIdPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit57, Lit64, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit63, Lit60, "ID Client", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit28, Lit24);
@@ -1479,29 +1479,29 @@ public class sc_patroli extends Form implements Runnable {
     * Gives Space2 a Height of 7; this spacer separates the id from the caption below it
     * vertically.
     */
-   static Object lambda20() throws Throwable {
+   static Object space2Props() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit27, Lit40, Lit24);
    }
 
    /**
-    * Same Space2 height as lambda20.
+    * Same Space2 height as space2Props.
     */
-   static Object lambda21() throws Throwable {
+   static Object space2PropsCompiled() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit27, Lit40, Lit24);
    }
 
    /**
     * Sets lb_id_copy's fixed caption and width; no handler changes this label.
     */
-   static Object lambda22() throws Throwable {
+   static Object lbIdCopyProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit60, "Patroli Personil", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit29, Lit28, Lit24);
    }
 
    /**
-    * Same lb_id_copy setters as lambda22.
+    * Same lb_id_copy setters as lbIdCopyProps.
     */
-   static Object lambda23() throws Throwable {
+   static Object lbIdCopyPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit60, "Patroli Personil", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit29, Lit28, Lit24);
    }
@@ -1510,7 +1510,7 @@ public class sc_patroli extends Form implements Runnable {
     * Makes lb_kembali clickable and bold, with alignment 2 and text colour Lit77. Being clickable
     * lets it deliver the Click event bound in run.
     */
-   static Object lambda24() throws Throwable {
+   static Object lbKembaliProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.TRUE, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit56, Boolean.TRUE, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit60, "Kembali", Lit4);
@@ -1520,9 +1520,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same lb_kembali setters as lambda24.
+    * Same lb_kembali setters as lbKembaliProps.
     */
-   static Object lambda25() throws Throwable {
+   static Object lbKembaliPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.TRUE, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit56, Boolean.TRUE, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit60, "Kembali", Lit4);
@@ -1548,7 +1548,7 @@ public class sc_patroli extends Form implements Runnable {
     * Sets Vertical_Arrangement3's properties: AlignHorizontal 3, BackgroundColor Lit84, and Height
     * and Width Lit28.
     */
-   static Object lambda26() throws Throwable {
+   static Object verticalArrangement3Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit83, Lit25, Lit84, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit28, Lit24);
@@ -1556,9 +1556,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same Vertical_Arrangement3 setters as lambda26.
+    * Same Vertical_Arrangement3 setters as verticalArrangement3Props.
     */
-   static Object lambda27() throws Throwable {
+   static Object verticalArrangement3PropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit83, Lit25, Lit84, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit28, Lit24);
@@ -1569,7 +1569,7 @@ public class sc_patroli extends Form implements Runnable {
     * Styles the bt_lokasi card: AlignHorizontal 3, AlignVertical 2, CornerRadius 10, FullClickable
     * true, Height 50 and Width Lit95. A tap on the card is what bt_lokasi$Click handles.
     */
-   static Object lambda28() throws Throwable {
+   static Object btLokasiProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit24);
@@ -1579,9 +1579,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same bt_lokasi setters as lambda28.
+    * Same bt_lokasi setters as btLokasiProps.
     */
-   static Object lambda29() throws Throwable {
+   static Object btLokasiPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit24);
@@ -1603,16 +1603,16 @@ public class sc_patroli extends Form implements Runnable {
     * Sets lb_lokasi to size 12 with a caption and alignment 1. lp_lokasi$AfterPicking overwrites
     * the caption with the chosen id.
     */
-   static Object lambda30() throws Throwable {
+   static Object lbLokasiProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit57, Lit64, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit60, "Pilih Lokasi", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit75, Lit102, Lit24);
    }
 
    /**
-    * Same lb_lokasi setters as lambda30.
+    * Same lb_lokasi setters as lbLokasiProps.
     */
-   static Object lambda31() throws Throwable {
+   static Object lbLokasiPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit57, Lit64, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit60, "Pilih Lokasi", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit75, Lit102, Lit24);
@@ -1621,15 +1621,15 @@ public class sc_patroli extends Form implements Runnable {
    /**
     * Hides lp_lokasi (Visible false), so the list can only be opened through the bt_lokasi card.
     */
-   static Object lambda32() throws Throwable {
+   static Object lpLokasiProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit60, "Text for List_Picker1", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit105, Boolean.FALSE, Lit8);
    }
 
    /**
-    * Same lp_lokasi setters as lambda32.
+    * Same lp_lokasi setters as lpLokasiProps.
     */
-   static Object lambda33() throws Throwable {
+   static Object lpLokasiPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit60, "Text for List_Picker1", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit105, Boolean.FALSE, Lit8);
    }
@@ -1663,7 +1663,7 @@ public class sc_patroli extends Form implements Runnable {
     * Sets Horizontal_Arrangement2's properties: AlignHorizontal 3, AlignVertical 2,
     * BackgroundColor Lit115 and Width Lit28.
     */
-   static Object lambda34() throws Throwable {
+   static Object horizontalArrangement2Props() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit114, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit25, Lit115, Lit24);
@@ -1671,9 +1671,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same Horizontal_Arrangement2 setters as lambda34.
+    * Same Horizontal_Arrangement2 setters as horizontalArrangement2Props.
     */
-   static Object lambda35() throws Throwable {
+   static Object horizontalArrangement2PropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit114, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit114, Lit25, Lit115, Lit24);
@@ -1684,7 +1684,7 @@ public class sc_patroli extends Form implements Runnable {
     * Styles the bt_dari card like bt_lokasi: aligned 3 and 2, CornerRadius 10, FullClickable,
     * Height 50 and Width Lit119.
     */
-   static Object lambda36() throws Throwable {
+   static Object btDariProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit91, Lit92, Lit24);
@@ -1694,9 +1694,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same bt_dari setters as lambda36.
+    * Same bt_dari setters as btDariProps.
     */
-   static Object lambda37() throws Throwable {
+   static Object btDariPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit118, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit118, Lit91, Lit92, Lit24);
@@ -1718,7 +1718,7 @@ public class sc_patroli extends Form implements Runnable {
     * Sets lb_dari's caption, size 12 and alignment 1. date_dari$AfterDateSet replaces the caption
     * with the formatted start date.
     */
-   static Object lambda38() throws Throwable {
+   static Object lbDariProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit57, Lit64, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit60, "Dari Tanggal", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit75, Lit102, Lit24);
@@ -1726,9 +1726,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same lb_dari setters as lambda38.
+    * Same lb_dari setters as lbDariProps.
     */
-   static Object lambda39() throws Throwable {
+   static Object lbDariPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit57, Lit64, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit60, "Dari Tanggal", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit125, Lit75, Lit102, Lit24);
@@ -1738,15 +1738,15 @@ public class sc_patroli extends Form implements Runnable {
    /**
     * Hides date_dari, so the bt_dari card is its only visible trigger.
     */
-   static Object lambda40() throws Throwable {
+   static Object dateDariProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit60, "Text for Date_Picker1", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit105, Boolean.FALSE, Lit8);
    }
 
    /**
-    * Same date_dari setters as lambda40.
+    * Same date_dari setters as dateDariProps.
     */
-   static Object lambda41() throws Throwable {
+   static Object dateDariPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit60, "Text for Date_Picker1", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit105, Boolean.FALSE, Lit8);
    }
@@ -1766,7 +1766,7 @@ public class sc_patroli extends Form implements Runnable {
    /**
     * Styles the bt_sampai card the same way as bt_dari, with Width Lit140.
     */
-   static Object lambda42() throws Throwable {
+   static Object btSampaiProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit139, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit91, Lit92, Lit24);
@@ -1776,9 +1776,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same bt_sampai setters as lambda42.
+    * Same bt_sampai setters as btSampaiProps.
     */
-   static Object lambda43() throws Throwable {
+   static Object btSampaiPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit139, Lit22, Lit23, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit33, Lit34, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit139, Lit91, Lit92, Lit24);
@@ -1800,7 +1800,7 @@ public class sc_patroli extends Form implements Runnable {
     * Sets lb_sampai's caption, size 12 and alignment 1. date_sampai$AfterDateSet replaces the
     * caption with the formatted end date.
     */
-   static Object lambda44() throws Throwable {
+   static Object lbSampaiProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit145, Lit57, Lit64, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit145, Lit60, "Sampai Tanggal", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit145, Lit75, Lit102, Lit24);
@@ -1808,9 +1808,9 @@ public class sc_patroli extends Form implements Runnable {
    }
 
    /**
-    * Same lb_sampai setters as lambda44.
+    * Same lb_sampai setters as lbSampaiProps.
     */
-   static Object lambda45() throws Throwable {
+   static Object lbSampaiPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit145, Lit57, Lit64, Lit24);
       runtime.setAndCoerceProperty$Ex(Lit145, Lit60, "Sampai Tanggal", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit145, Lit75, Lit102, Lit24);
@@ -1820,15 +1820,15 @@ public class sc_patroli extends Form implements Runnable {
    /**
     * Hides date_sampai, so bt_sampai is its only visible trigger.
     */
-   static Object lambda46() throws Throwable {
+   static Object dateSampaiProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit142, Lit60, "Text for Date_Picker1", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit142, Lit105, Boolean.FALSE, Lit8);
    }
 
    /**
-    * Same date_sampai setters as lambda46.
+    * Same date_sampai setters as dateSampaiProps.
     */
-   static Object lambda47() throws Throwable {
+   static Object dateSampaiPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit142, Lit60, "Text for Date_Picker1", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit142, Lit105, Boolean.FALSE, Lit8);
    }
@@ -1864,29 +1864,29 @@ public class sc_patroli extends Form implements Runnable {
    /**
     * Sets Space2_copy's Height to 10, which spaces the date row from lv_absen.
     */
-   static Object lambda48() throws Throwable {
+   static Object space2CopyProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit158, Lit27, Lit92, Lit24);
    }
 
    /**
-    * Same Space2_copy height as lambda48.
+    * Same Space2_copy height as space2CopyProps.
     */
-   static Object lambda49() throws Throwable {
+   static Object space2CopyPropsCompiled() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit158, Lit27, Lit92, Lit24);
    }
 
    /**
     * Sets lv_absen's Height and Width to Lit28.
     */
-   static Object lambda50() throws Throwable {
+   static Object lvAbsenProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit161, Lit27, Lit28, Lit24);
       return runtime.setAndCoerceProperty$Ex(Lit161, Lit29, Lit28, Lit24);
    }
 
    /**
-    * Same lv_absen setters as lambda50.
+    * Same lv_absen setters as lvAbsenProps.
     */
-   static Object lambda51() throws Throwable {
+   static Object lvAbsenPropsCompiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit161, Lit27, Lit28, Lit24);
       return runtime.setAndCoerceProperty$Ex(Lit161, Lit29, Lit28, Lit24);
    }
@@ -2028,7 +2028,7 @@ public class sc_patroli extends Form implements Runnable {
     * three-item list ordered item 3, item 1, item 2, so the row "a||b||c" becomes ("c" "a" "b"). A
     * row with fewer than three parts fails when the missing index is read.
     */
-   public static Object lambda52proc(Object item) throws Throwable {
+   public static Object absenItemProc(Object item) throws Throwable {
       Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
             LList.list2(item instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2435,7 +2435,7 @@ public class sc_patroli extends Form implements Runnable {
     * Concatenates the names of the given symbols and interns the result, so the symbols a, b and c
     * yield the symbol abc. An argument that is not a Symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       // An empty argument array gives an empty list, so the loop does not run and the empty
       // string's symbol is returned.
       Object rest = LList.makeList(symbols, 0);
@@ -2575,7 +2575,7 @@ public class sc_patroli extends Form implements Runnable {
    /**
     * Returns Java null.
     */
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
