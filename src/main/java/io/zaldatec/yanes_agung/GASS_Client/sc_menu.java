@@ -1237,14 +1237,12 @@ public class sc_menu extends Form implements Runnable {
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(responseContentSymbol), " is not bound in the current context"),
                   "Unbound Variable") : content, "|"), splitLocation, "split");
-      // List items are numbered from 1.
-      ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // Tested once and reused for both item lookups.
       boolean partsUnbound = parts instanceof Package;
       // With content "17|Alpha" split gives ("17" "Alpha"), so userName is "Alpha" and lb_id later
       // gets "17". A reply with no "|" gives a one-item list, and asking for item 2 of it fails
       // inside select list item.
-      Object userName = runtime.callYailPrimitive(getItem,
+      Object userName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(partsUnbound
               ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(nameSymbol), " is not bound in the current context"),

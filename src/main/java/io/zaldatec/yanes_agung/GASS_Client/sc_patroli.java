@@ -2005,17 +2005,17 @@ public class sc_patroli extends Form implements Runnable {
                "Unbound Variable") : content, ""), Lit197, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(Lit164, Lit198, LList.list1("Absen Masih Kosong"), Lit199);
          } else {
-            Object name = runtime.callYailPrimitive(runtime.string$Mnsplit,
+            Object rows = runtime.callYailPrimitive(runtime.string$Mnsplit,
                   LList.list2(contentUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Lit176), " is not bound in the current context"),
                   "Unbound Variable") : content, "|||"), Lit200, "split");
             // yailForEach applies the procedure to each row in order.
             result = runtime.yailForEach(buildAbsenItemProc,
-                  name instanceof Package
+                  rows instanceof Package
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"),
-                  "Unbound Variable") : name);
+                  "Unbound Variable") : rows);
          }
       } else {
          result = Values.empty;
